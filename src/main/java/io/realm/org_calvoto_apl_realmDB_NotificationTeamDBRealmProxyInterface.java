@@ -1,0 +1,19 @@
+package io.realm;
+
+/**
+ * syncStat and status are int, unlike the String fields, so an unset value reads as 0, not null.
+ */
+public interface org_calvoto_apl_realmDB_NotificationTeamDBRealmProxyInterface {
+    public int realmGet$syncStat();
+    public void realmSet$syncStat(int value);
+    public String realmGet$teamId();
+    public void realmSet$teamId(String value);
+    public int realmGet$status();
+    public void realmSet$status(int value);
+    public String realmGet$deviceID();
+    public void realmSet$deviceID(String value);
+    public String realmGet$token();
+    public void realmSet$token(String value);
+    public String realmGet$userID();
+    public void realmSet$userID(String value);
+}

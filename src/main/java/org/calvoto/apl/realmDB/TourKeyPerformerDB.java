@@ -1,0 +1,43 @@
+package org.calvoto.apl.realmDB;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+/**
+ * Stores the top performer JSON text for a competition, one row per competition ID.
+ */
+public class TourKeyPerformerDB extends RealmObject {
+
+    @PrimaryKey
+    private String competitionID;
+    private String associationName;
+    /**
+     * The column name follows this field's spelling, so renaming it requires a Realm migration.
+     */
+    private String TourTopPerformerDBJSONString;
+
+    public String getAssociationName() {
+        return associationName;
+    }
+
+    public void setAssociationName(String associationName) {
+        this.associationName = associationName;
+    }
+
+    public String getCompetitionID() {
+        return competitionID;
+    }
+
+    public void setCompetitionID(String competitionID) {
+        this.competitionID = competitionID;
+    }
+
+    public String getTourTopPerformerDBJSONString() {
+        return TourTopPerformerDBJSONString;
+    }
+
+    public void setTourTopPerformerDBJSONString(String TourTopPerformerDBJSONString) {
+        this.TourTopPerformerDBJSONString = TourTopPerformerDBJSONString;
+    }
+
+}

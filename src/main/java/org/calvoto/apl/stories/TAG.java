@@ -1,0 +1,7 @@
+package org.calvoto.apl.stories;
+
+/**
+ * Declares no fields or methods.
+ */
+public class TAG {
+}
