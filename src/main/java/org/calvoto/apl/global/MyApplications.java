@@ -1,0 +1,22 @@
+package org.calvoto.apl.global;
+
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * The application class named in the manifest. Adapters and fragments that have no context of
+ * their own load images and fonts through getAppContext().
+ */
+public class MyApplications extends Application {
+    private static Context appContext;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        appContext = getApplicationContext();
+    }
+
+    public static Context getAppContext() {
+        return appContext;
+    }
+}
