@@ -275,10 +275,9 @@ public class BottomNavigationActivity extends AppCompatActivity {
 
     /**
      * competitionIdList must hold at least one ID or get(0) throws. Only schedules already cached
-     * in Realm are read, so on a first launch with an empty cache the first ID is kept. The first
-     * upcoming date only sets the reference, so that match's competition is never chosen. Example:
-     * cached upcoming matches for A on day 2 (seen first) and B on day 10 give competitionId B; a
-     * lone upcoming match leaves the first list entry.
+     * in Realm are read, so on a first launch with an empty cache the first ID is kept. Example:
+     * cached upcoming matches for A on day 2 and B on day 10 give competitionId B; a lone upcoming
+     * match gives its own competition.
      */
     private void getMatchScheduleServiceCallLite(List<String> competitionIdList, List<String> feedSourceList) {
         //If multiple competitions are in match schedule, choose the competition with the latest upcoming match date
@@ -302,10 +301,7 @@ public class BottomNavigationActivity extends AppCompatActivity {
                                         // whatever the device language is. An unparseable date is
                                         // logged and skipped, and the loop moves on.
                                         dateToCompare = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).parse(matchDate);
-                                        if (nearestMatchDate == null) {
-                                            // First upcoming date only becomes the reference
-                                            nearestMatchDate = dateToCompare;
-                                        } else if (nearestMatchDate.before(dateToCompare)) {
+                                        if (nearestMatchDate == null || nearestMatchDate.before(dateToCompare)) {
                                             nearestMatchDate = dateToCompare;
                                             competitionId = resultIPL.getCompetitionID();
                                         }

@@ -246,9 +246,6 @@ public class TopStoriesFragment extends Fragment {
                             if (appConfig.getTickets() != null) {
                                 if (!appConfig.getTickets().isEmpty()) {
                                     ticket_link = appConfig.getTickets().get(0).getLink();
-                                    // The squad request is made only when at least one ticket
-                                    // entry exists, and it uses the first teams entry.
-                                    getCompetitionSquadService(appConfig.getTeams().get(0).getLink());
                                     // The ticket icon is shown only while the fragment is attached
                                     // and the first ticket has a non-empty icon URL.
                                     if (getContext() != null && !appConfig.getTickets().get(0).getIcon().isEmpty()) {
@@ -265,6 +262,9 @@ public class TopStoriesFragment extends Fragment {
                             } else {
                                 iv_ticket.setVisibility(View.GONE);
                             }
+
+                            // The teams row follows the first teams entry, with or without tickets.
+                            getCompetitionSquadService(appConfig.getTeams().get(0).getLink());
 
                             // Standings are requested only when the config lists at least one
                             // points table. The first entry is used.
@@ -354,9 +354,8 @@ public class TopStoriesFragment extends Fragment {
                     @Override
                     public void onResponse(@NonNull Call<String> call, @NonNull Response<String> response) {
                         if (response.isSuccessful()) {
-                            // The points-table container is hidden in both branches. Only the two
-                            // RecyclerViews receive the parsed points.
-                            rl_points_table.setVisibility(View.GONE);
+                            // The points-table container shows on success and hides on failure.
+                            rl_points_table.setVisibility(View.VISIBLE);
                             if (response.body() != null) {
                                 String compSquadString = response.body();
                                 // The lowercase ongroupstandings( wrapper must match exactly;
