@@ -145,12 +145,15 @@ public class SquadActivity extends AppCompatActivity {
                             }
                         }
 
-                        Glide.with(SquadActivity.this).load(squadList.get(0).getTeamImage()).into(iv_toolbar);
-                        String teamFullName = squadList.get(0).getTeamName();
-                        String teamNameShort = teamFullName.substring(teamFullName.lastIndexOf(" ")+1);
-                        // Put the last word of the team name on its own line
-                        teamFullName = teamFullName.replace(" "+teamNameShort,"\n"+teamNameShort);
-                        tv_toolbar.setText(teamFullName);
+                        // A team without players in the feed keeps the empty header
+                        if (!squadList.isEmpty()) {
+                            Glide.with(SquadActivity.this).load(squadList.get(0).getTeamImage()).into(iv_toolbar);
+                            String teamFullName = squadList.get(0).getTeamName();
+                            String teamNameShort = teamFullName.substring(teamFullName.lastIndexOf(" ")+1);
+                            // Put the last word of the team name on its own line
+                            teamFullName = teamFullName.replace(" "+teamNameShort,"\n"+teamNameShort);
+                            tv_toolbar.setText(teamFullName);
+                        }
                         setPlayersList(all_rounders,rv_all_rounders,tv_all_rounder);
                         setPlayersList(wicket_keepers,rv_wicket_keeper,tv_wicket_keeper);
                         setPlayersList(batters,rv_batters,tv_batters);
