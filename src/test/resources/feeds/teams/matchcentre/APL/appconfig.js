@@ -1,0 +1,4 @@
+{
+"tickets": [],
+"teams": [{"Link": "http://feeds.example/feeds/7-competitionsquad.js"}],
+}
