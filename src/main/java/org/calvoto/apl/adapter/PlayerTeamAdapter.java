@@ -94,7 +94,7 @@ public class PlayerTeamAdapter extends RecyclerView.Adapter<PlayerTeamAdapter.Vi
         // Bowling mode relabels header cells and fills the same value cells with overs, economy,
         // runs conceded and wickets. Batting mode keeps the layout's own labels.
         if (!isBatting) {
-            holder.txt_sr.setText("R");
+            holder.txt_r.setText("R");
             holder.txt_b.setText("O");
             holder.txt_hs.setText("W");
             holder.txt_sr.setText("ECON");

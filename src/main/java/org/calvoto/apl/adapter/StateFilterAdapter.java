@@ -22,13 +22,13 @@ public class StateFilterAdapter extends RecyclerView.Adapter<StateFilterAdapter.
 
     private ArrayList<String> filteredNameList;
     private Context context;
-    private OnFilterClick onFilterClick;
+    private OnActionListener onFilterClick;
 
     private ArrayList<String> list;
 
 
-    public interface OnFilterClick{
-        void onClick(String filter);
+    public interface OnActionListener{
+        void onSelect(String filter);
     }
 
     /**
@@ -41,7 +41,7 @@ public class StateFilterAdapter extends RecyclerView.Adapter<StateFilterAdapter.
         notifyDataSetChanged();
     }
 
-    public StateFilterAdapter(ArrayList<String> filteredNameList, Context context,OnFilterClick onFilterClick) {
+    public StateFilterAdapter(ArrayList<String> filteredNameList, Context context,OnActionListener onFilterClick) {
         this.filteredNameList = filteredNameList;
         this.list=filteredNameList;
         this.context = context;
@@ -65,7 +65,7 @@ public class StateFilterAdapter extends RecyclerView.Adapter<StateFilterAdapter.
         // nothing.
         holder.itemView.setOnClickListener(view -> {
            if(onFilterClick != null) {
-               onFilterClick.onClick(stateName);
+               onFilterClick.onSelect(stateName);
            }
         });
 

@@ -1,0 +1,54 @@
+package org.calvoto.apl.model.stats;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model for one row of the best economy rates in an innings leaderboard. Figures stay the strings the feed
+ * sends.
+ */
+public class Besteconomyratesinnings {
+
+    @SerializedName("BowlerName")
+    @Expose
+    private String BowlerName;
+    @SerializedName("Matches")
+    @Expose
+    private String Matches;
+    @SerializedName("EconomyRate")
+    @Expose
+    private String EconomyRate;
+    @SerializedName("OversBowled")
+    @Expose
+    private String OversBowled;
+    @SerializedName("InningsRuns")
+    @Expose
+    private String InningsRuns;
+    @SerializedName("InningsWickets")
+    @Expose
+    private String InningsWickets;
+
+    public String getBowlerName() {
+        return BowlerName;
+    }
+
+    public String getMatches() {
+        return Matches;
+    }
+
+    public String getEconomyRate() {
+        return EconomyRate;
+    }
+
+    public String getOversBowled() {
+        return OversBowled;
+    }
+
+    public String getInningsRuns() {
+        return InningsRuns;
+    }
+
+    public String getInningsWickets() {
+        return InningsWickets;
+    }
+}
