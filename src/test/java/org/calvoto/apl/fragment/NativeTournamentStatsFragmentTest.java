@@ -1,0 +1,91 @@
+package org.calvoto.apl.fragment;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+
+import org.calvoto.apl.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NativeTournamentStatsFragmentTest extends StatsHost {
+
+    private static final String[] BATTING = {"toprunsscorers", "highestindividualscorers", "higheststrikeratetournament",
+            "higheststrikerateinnings", "highestaverages", "mostsixes", "mostsixesinnings", "mostfours", "mostfoursinnings",
+            "mostfifties", "mostcenturies", "fastestfifties", "fastestcenturies"};
+    private static final String[] BOWLING = {"mostwickets", "bestaverages", "besteconomyrates", "besteconomyratesinnings",
+            "beststrikeratestournament", "beststrikeratesinnings", "mostrunsconceededinnings", "mostdotballsbowledtournament",
+            "mostdotballsbowledinnings", "mostmaidenoversbowledtournament"};
+
+    private static String row(RecyclerView list, int position, int id) {
+        return text(list.findViewHolderForAdapterPosition(position).itemView, id);
+    }
+
+    @Test
+    public void showsTheKpiSummaryTopPerformersAndMostRuns() {
+        pref("domesticSelectedCompetitionId", "9");
+        View view = show(new NativeTournamentStatsFragment()).findViewById(android.R.id.content);
+
+        assertEquals("30", text(view, R.id.txt_matches));
+        assertEquals("9120", text(view, R.id.txt_total_runs));
+        assertEquals("41", text(view, R.id.txt_fifties));
+        assertEquals("12", text(view, R.id.txt_maidens));
+        // runs, wickets, strike rate, economy, whatever the feed's order
+        RecyclerView top = view.findViewById(R.id.rv_top_performer);
+        assertEquals(4, top.getAdapter().getItemCount());
+        assertEquals("Asha Rao", row(top, 0, R.id.txt_player_name));
+        assertEquals("21", row(top, 1, R.id.txt_value));
+        assertEquals("Cal Dev", row(top, 2, R.id.txt_player_name));
+        assertEquals("Dia Sen", row(top, 3, R.id.txt_player_name));
+
+        RecyclerView players = view.findViewById(R.id.rv_players);
+        assertEquals("toprunsscorers", row(players, 0, R.id.txt_player_name));
+        assertEquals("212", row(players, 0, R.id.txt_r_value));
+        assertEquals(View.GONE, view.findViewById(R.id.pb_main).getVisibility());
+    }
+
+    @Test
+    public void eachOfTheTwentyThreeCategoriesLoadsItsOwnLeaderboard() {
+        pref("domesticSelectedCompetitionId", "9");
+        View view = show(new NativeTournamentStatsFragment()).findViewById(android.R.id.content);
+        Spinner spinner = view.findViewById(R.id.spinner_filter);
+        RecyclerView players = view.findViewById(R.id.rv_players);
+
+        assertEquals(BATTING.length, spinner.getCount());
+        for (int i = 0; i < BATTING.length; i++) {
+            spinner.setSelection(i);
+            settle();
+            assertEquals(BATTING[i], row(players, 0, R.id.txt_player_name));
+        }
+        ((TabLayout) view.findViewById(R.id.tabs)).getTabAt(1).select();
+        settle();
+        assertEquals(BOWLING.length, spinner.getCount());
+        for (int i = 0; i < BOWLING.length; i++) {
+            spinner.setSelection(i);
+            settle();
+            assertEquals(BOWLING[i], row(players, 0, R.id.txt_player_name));
+        }
+    }
+
+    @Test
+    public void aMissingFeedKeepsTheRowsShownAndStopsTheProgressBar() {
+        // tournament 8 has a most runs feed only: no KPI feed and no other leaderboard
+        pref("domesticSelectedCompetitionId", "8");
+        View view = show(new NativeTournamentStatsFragment()).findViewById(android.R.id.content);
+        assertEquals("", text(view, R.id.txt_matches));
+
+        ((Spinner) view.findViewById(R.id.spinner_filter)).setSelection(5);
+        settle();
+        RecyclerView players = view.findViewById(R.id.rv_players);
+        assertEquals(1, players.getAdapter().getItemCount());
+        assertEquals("Asha Rao", row(players, 0, R.id.txt_player_name));
+        assertEquals(View.GONE, view.findViewById(R.id.pb_main).getVisibility());
+    }
+}

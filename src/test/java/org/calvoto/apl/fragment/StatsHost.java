@@ -1,0 +1,65 @@
+package org.calvoto.apl.fragment;
+
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import java.time.Duration;
+
+import org.calvoto.apl.testing.FeedServer;
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Shared by the standings and stats tests: serves src/test/resources/feeds/stats, shows a fragment
+ * in an activity as MainDomesticFragment's pager does, and lets the feed calls finish.
+ */
+public abstract class StatsHost {
+    protected FeedServer feeds;
+
+    @Before
+    public void startFeeds() throws Exception {
+        feeds = new FeedServer("src/test/resources/feeds/stats").start();
+    }
+
+    @After
+    public void stopFeeds() throws Exception {
+        feeds.stop();
+    }
+
+    /** Stores a "KSCA" preference, as the Matches tab and the stats filter do. */
+    protected static void pref(String key, String value) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("KSCA", Context.MODE_PRIVATE).edit().putString(key, value).apply();
+    }
+
+    protected static AppCompatActivity show(Fragment fragment) {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        settle();
+        return activity;
+    }
+
+    /** The feeds answer on OkHttp's threads: wait for them and run what they post to the main looper. */
+    protected static void settle() {
+        for (int i = 0; i < 20; i++) {
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+}

@@ -1,0 +1,1 @@
+ontoprunsscorers({"toprunsscorers":[{"StrikerName":"Asha Rao","Matches":"5","TotalRuns":"212"}]});

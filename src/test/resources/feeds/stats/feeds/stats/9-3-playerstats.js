@@ -1,0 +1,4 @@
+onplayerstats({"playerstats":[
+{"PlayerName":"Asha Rao","Specialization":"Batter","BattingType":"Right hand","BowlingType":"","Matches":"5","Innings":"5","RunsScored":"212","BallsFaced":"150","Bdry4Scored":"20","Bdry6Scored":"9","HighestScore":"88","Fifties":"2","Hundreds":"0","StrikeRate":"141.3","DotBalls":"40","InningsBowled":"0","TotalRunsConceeded":"0","WicketsTaken":"0","OversBowled":"0","Maidens":"0","DotBallsBowled":"0","BowlingSR":"0"},
+{"PlayerName":"Ben Kaur","Specialization":"Bowler","BattingType":"Left hand","BowlingType":"Leg spin","Matches":"6","Innings":"3","RunsScored":"40","BallsFaced":"42","Bdry4Scored":"3","Bdry6Scored":"1","HighestScore":"18","Fifties":"0","Hundreds":"0","StrikeRate":"95.2","DotBalls":"15","InningsBowled":"6","TotalRunsConceeded":"160","WicketsTaken":"11","OversBowled":"24","Maidens":"1","DotBallsBowled":"60","BowlingSR":"13.1","EconomyRate":"6.6"}
+]});

@@ -1,0 +1,1 @@
+onbestaverages({"bestaverages":[{"BowlerName":"bestaverages","Matches":"6","Wickets":"11"}]});

@@ -1,0 +1,1 @@
+onbesteconomyrates({"besteconomyrates":[{"BowlerName":"besteconomyrates","Matches":"6","Wickets":"11"}]});

@@ -1,0 +1,1 @@
+onbesteconomyratesinnings({"besteconomyratesinnings":[{"BowlerName":"besteconomyratesinnings","Matches":"6","Wickets":"11"}]});

@@ -1,0 +1,1 @@
+onbeststrikeratesinnings({"beststrikeratesinnings":[{"BowlerName":"beststrikeratesinnings","Matches":"6","Wickets":"11"}]});

@@ -1,0 +1,1 @@
+onbeststrikeratestournament({"beststrikeratestournament":[{"BowlerName":"beststrikeratestournament","Matches":"6","Wickets":"11"}]});

@@ -1,0 +1,1 @@
+onfastestcenturies({"fastestcenturies":[{"StrikerName":"fastestcenturies","Matches":"5","TotalRuns":"212"}]});

@@ -1,0 +1,1 @@
+onfastestfifties({"fastestfifties":[{"StrikerName":"fastestfifties","Matches":"5","TotalRuns":"212"}]});

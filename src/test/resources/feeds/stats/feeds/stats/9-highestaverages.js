@@ -1,0 +1,1 @@
+onhighestaverages({"highestaverages":[{"StrikerName":"highestaverages","Matches":"5","TotalRuns":"212"}]});

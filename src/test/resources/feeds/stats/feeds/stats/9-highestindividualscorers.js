@@ -1,0 +1,1 @@
+onhighestindividualscorers({"highestindividualscorers":[{"StrikerName":"highestindividualscorers","Matches":"5","TotalRuns":"212"}]});

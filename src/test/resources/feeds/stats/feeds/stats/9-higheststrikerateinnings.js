@@ -1,0 +1,1 @@
+onhigheststrikerateinnings({"higheststrikerateinnings":[{"StrikerName":"higheststrikerateinnings","Matches":"5","TotalRuns":"212"}]});

@@ -1,0 +1,1 @@
+onhigheststrikeratetournament({"higheststrikeratetournament":[{"StrikerName":"higheststrikeratetournament","Matches":"5","TotalRuns":"212"}]});

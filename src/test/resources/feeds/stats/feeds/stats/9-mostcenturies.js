@@ -1,0 +1,1 @@
+onmostcenturies({"mostcenturies":[{"StrikerName":"mostcenturies","Matches":"5","TotalRuns":"212"}]});

@@ -1,0 +1,1 @@
+onmostdotballsbowledinnings({"mostdotballsbowledinnings":[{"BowlerName":"mostdotballsbowledinnings","Matches":"6","Wickets":"11"}]});

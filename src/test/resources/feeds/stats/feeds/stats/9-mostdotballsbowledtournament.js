@@ -1,0 +1,1 @@
+onmostdotballsbowledtournament({"mostdotballsbowledtournament":[{"BowlerName":"mostdotballsbowledtournament","Matches":"6","Wickets":"11"}]});

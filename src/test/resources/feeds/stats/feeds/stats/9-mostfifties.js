@@ -1,0 +1,1 @@
+onmostfifties({"mostfifties":[{"StrikerName":"mostfifties","Matches":"5","TotalRuns":"212"}]});

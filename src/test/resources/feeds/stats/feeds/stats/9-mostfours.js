@@ -1,0 +1,1 @@
+onmostfours({"mostfours":[{"StrikerName":"mostfours","Matches":"5","TotalRuns":"212"}]});

@@ -1,0 +1,1 @@
+onmostfoursinnings({"mostfoursinnings":[{"StrikerName":"mostfoursinnings","Matches":"5","TotalRuns":"212"}]});

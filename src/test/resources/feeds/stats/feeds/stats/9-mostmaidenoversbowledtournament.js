@@ -1,0 +1,1 @@
+onmostmaidenoversbowledtournament({"mostmaidenoversbowledtournament":[{"BowlerName":"mostmaidenoversbowledtournament","Matches":"6","Wickets":"11"}]});

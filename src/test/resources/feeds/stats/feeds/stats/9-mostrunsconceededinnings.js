@@ -1,0 +1,1 @@
+onmostrunsconceededinnings({"mostrunsconceededinnings":[{"BowlerName":"mostrunsconceededinnings","Matches":"6","Wickets":"11"}]});

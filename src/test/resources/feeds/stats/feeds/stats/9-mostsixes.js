@@ -1,0 +1,1 @@
+onmostsixes({"mostsixes":[{"StrikerName":"mostsixes","Matches":"5","TotalRuns":"212"}]});

@@ -1,0 +1,1 @@
+onmostsixesinnings({"mostsixesinnings":[{"StrikerName":"mostsixesinnings","Matches":"5","TotalRuns":"212"}]});

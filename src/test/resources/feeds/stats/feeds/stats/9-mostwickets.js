@@ -1,0 +1,1 @@
+onmostwickets({"mostwickets":[{"BowlerName":"mostwickets","Matches":"6","Wickets":"11"}]});

@@ -1,0 +1,1 @@
+ontoprunsscorers({"toprunsscorers":[{"StrikerName":"toprunsscorers","Matches":"5","TotalRuns":"212"}]});
