@@ -1,8 +1,13 @@
 package org.calvoto.apl.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +18,7 @@ import org.calvoto.apl.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class NativeTournamentStatsFragmentTest extends StatsHost {
@@ -26,6 +32,19 @@ public class NativeTournamentStatsFragmentTest extends StatsHost {
 
     private static String row(RecyclerView list, int position, int id) {
         return text(list.findViewHolderForAdapterPosition(position).itemView, id);
+    }
+
+    private static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            T found = find(((ViewGroup) root).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -72,6 +91,22 @@ public class NativeTournamentStatsFragmentTest extends StatsHost {
             settle();
             assertEquals(BOWLING[i], row(players, 0, R.id.txt_player_name));
         }
+    }
+
+    @Test
+    public void theCategoryPickerFindsACategoryByAWordOfItsName() {
+        pref("domesticSelectedCompetitionId", "9");
+        View view = show(new NativeTournamentStatsFragment()).findViewById(android.R.id.content);
+        view.findViewById(R.id.spinner_filter).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        View content = picker.getWindow().getDecorView();
+        find(content, EditText.class).setText("fours");
+        ListView matches = find(content, ListView.class);
+        shadowOf(matches).populateItems();
+        assertEquals(2, matches.getCount());
+        shadowOf(matches).performItemClick(1);
+        settle();
+        assertEquals("mostfoursinnings", row(view.findViewById(R.id.rv_players), 0, R.id.txt_player_name));
     }
 
     @Test
