@@ -40,22 +40,28 @@ public abstract class StatsHost {
         RuntimeEnvironment.getApplication().getSharedPreferences("KSCA", Context.MODE_PRIVATE).edit().putString(key, value).apply();
     }
 
-    protected static AppCompatActivity show(Fragment fragment) {
+    protected AppCompatActivity show(Fragment fragment) {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         settle();
         return activity;
     }
 
-    /** The feeds answer on OkHttp's threads: wait for them and run what they post to the main looper. */
-    protected static void settle() {
-        for (int i = 0; i < 20; i++) {
+    /**
+     * The feeds answer on OkHttp's threads: run what they post to the main looper until no new
+     * request has come in for a while (a response often starts the next request).
+     */
+    protected void settle() {
+        int seen = -1;
+        for (int quiet = 0, i = 0; quiet < 8 && i < 200; i++) {
             try {
                 Thread.sleep(25);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(200));
+            quiet = feeds.requestCount() == seen ? quiet + 1 : 0;
+            seen = feeds.requestCount();
         }
     }
 

@@ -1,0 +1,1 @@
+onteamlist({"Teamlist":[{"TeamID":"21","TeamName":"Uni Lions"},{"TeamID":"22","TeamName":"River Kites"}]});

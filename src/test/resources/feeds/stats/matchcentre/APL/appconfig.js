@@ -1,0 +1,2 @@
+{"teams":[{"Link":"https://feeds.example/matchcentre/APL/9-competitionsquad.js"}],
+}
