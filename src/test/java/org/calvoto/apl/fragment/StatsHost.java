@@ -17,6 +17,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Shared by the standings and stats tests: serves src/test/resources/feeds/stats, shows a fragment
@@ -24,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
  */
 public abstract class StatsHost {
     protected FeedServer feeds;
+    private ActivityController<AppCompatActivity> host;
 
     @Before
     public void startFeeds() throws Exception {
@@ -32,6 +34,10 @@ public abstract class StatsHost {
 
     @After
     public void stopFeeds() throws Exception {
+        // LocalBroadcastManager outlives the test: destroying the host unregisters the screens
+        if (host != null) {
+            host.pause().stop().destroy();
+        }
         feeds.stop();
     }
 
@@ -41,7 +47,8 @@ public abstract class StatsHost {
     }
 
     protected AppCompatActivity show(Fragment fragment) {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity activity = host.get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         settle();
         return activity;
