@@ -1,0 +1,40 @@
+package org.calvoto.apl.realmDB;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+/**
+ * One cached leaderboard feed per competitionID, kept as unparsed JSON text in the field named
+ * after the class, as HighestStRateTourDB does.
+ */
+public class WinLossDB extends RealmObject {
+
+    @PrimaryKey
+    private String competitionID;
+    private String associationName;
+    private String WinLossDB;
+
+    public String getCompetitionID() {
+        return competitionID;
+    }
+
+    public void setCompetitionID(String competitionID) {
+        this.competitionID = competitionID;
+    }
+
+    public String getAssociationName() {
+        return associationName;
+    }
+
+    public void setAssociationName(String associationName) {
+        this.associationName = associationName;
+    }
+
+    public String getWinLossDBJSONString() {
+        return WinLossDB;
+    }
+
+    public void setWinLossDBJSONString(String winLossDB) {
+        this.WinLossDB = winLossDB;
+    }
+}
