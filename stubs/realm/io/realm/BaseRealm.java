@@ -11,10 +11,9 @@ import io.realm.internal.RealmProxyMediator;
 import io.realm.internal.Row;
 import io.realm.internal.UncheckedRow;
 
-import java.io.Closeable;
 import java.util.List;
 
-abstract class BaseRealm implements Closeable {
+abstract class BaseRealm {
     /**
      * Filled just before a proxy is constructed, so its realm$injectObjectContext (called from the
      * model's constructor) finds its Realm and row.
@@ -31,7 +30,6 @@ abstract class BaseRealm implements Closeable {
     final RealmProxyMediator mediator;
     private final String path;
     private final RealmSchema schema;
-    private boolean closed;
 
     BaseRealm(String path, RealmProxyMediator mediator) {
         this.path = path;
@@ -53,13 +51,12 @@ abstract class BaseRealm implements Closeable {
         return false;
     }
 
-    public boolean isClosed() {
-        return closed;
-    }
-
+    /**
+     * A Realm instance and its objects belong to the thread that opened it.
+     */
     public void checkIfValid() {
-        if (closed) {
-            throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
+        if (threadId != Thread.currentThread().getId()) {
+            throw new IllegalStateException("Realm access from incorrect thread. Realm objects can only be accessed on the thread they were created.");
         }
     }
 
@@ -75,11 +72,6 @@ abstract class BaseRealm implements Closeable {
     public void commitTransaction() {
         checkIfValid();
         sharedRealm.commitTransaction();
-    }
-
-    @Override
-    public void close() {
-        closed = true;
     }
 
     /**

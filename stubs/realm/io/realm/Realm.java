@@ -10,7 +10,6 @@ package io.realm;
 import android.content.Context;
 
 import io.realm.internal.RealmProxyMediator;
-import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 
@@ -70,7 +69,7 @@ public final class Realm extends BaseRealm {
         }
         Map<String, Realm> open = OPEN.get();
         Realm realm = open.get(defaultPath);
-        if (realm == null || realm.isClosed()) {
+        if (realm == null) {
             realm = new Realm(defaultPath, defaultMediator);
             open.put(defaultPath, realm);
         }

@@ -70,24 +70,6 @@ public class RealmList<E> extends AbstractList<E> {
     }
 
     @Override
-    public E set(int location, E object) {
-        if (!isManaged()) {
-            return unmanagedList.set(location, object);
-        }
-        E old = get(location);
-        osList.setRow(location, managedKey(object));
-        return old;
-    }
-
-    @Override
-    public E remove(int location) {
-        if (!isManaged()) {
-            return unmanagedList.remove(location);
-        }
-        throw new UnsupportedOperationException("Managed lists are cleared whole.");
-    }
-
-    @Override
     public void clear() {
         if (!isManaged()) {
             unmanagedList.clear();

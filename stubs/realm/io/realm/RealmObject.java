@@ -12,7 +12,7 @@ import io.realm.internal.RealmObjectProxy;
 public abstract class RealmObject implements RealmModel {
 
     /**
-     * An unmanaged object is always valid; a managed one while its Realm is open and its row stands.
+     * An unmanaged object is always valid; a managed one while its row stands.
      */
     public static <E extends RealmModel> boolean isValid(E object) {
         if (!(object instanceof RealmObjectProxy)) {
@@ -20,7 +20,7 @@ public abstract class RealmObject implements RealmModel {
         }
         ProxyState<?> state = ((RealmObjectProxy) object).realmGet$proxyState();
         BaseRealm realm = state.getRealm$realm();
-        return realm != null && !realm.isClosed() && state.getRow$realm() != null && state.getRow$realm().isValid();
+        return realm != null && state.getRow$realm() != null && state.getRow$realm().isValid();
     }
 
     public static <E extends RealmModel> boolean isManaged(E object) {

@@ -21,10 +21,6 @@ public class OsList {
         return table.getList(columnKey, objectKey);
     }
 
-    public Table getTargetTable() {
-        return table.getLinkTarget(columnKey);
-    }
-
     public long size() {
         return keys().size();
     }

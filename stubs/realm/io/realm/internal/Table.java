@@ -81,13 +81,6 @@ public class Table {
         return primaryKeyColumn;
     }
 
-    /**
-     * The table that a link or list column points into.
-     */
-    public Table getLinkTarget(long columnKey) {
-        return sharedRealm.getTable(columns.get((int) columnKey).getLinkedObjectName());
-    }
-
     public boolean hasRow(long objectKey) {
         return rows.containsKey(objectKey);
     }
