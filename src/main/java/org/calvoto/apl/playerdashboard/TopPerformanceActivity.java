@@ -23,4 +23,12 @@ public class TopPerformanceActivity extends MatchPlayedActivity {
                                              String spec, String playerId, String matchType, String playerName) {
         return createIntents(context, TopPerformanceActivity.class, pos, "bowler", bowlers, spec, playerId, matchType, playerName);
     }
+
+    /**
+     * The "flag" the scorecard's back button reads: 1 returns to the top performances.
+     */
+    @Override
+    protected int dashboardFlag() {
+        return 1;
+    }
 }
