@@ -1,0 +1,87 @@
+package org.calvoto.apl.supportclass;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.calvoto.apl.R;
+
+/**
+ * Text and drawing helpers shared by the scorecard screen and its adapters.
+ */
+public class CommonMethods {
+
+    /**
+     * Capitalizes every run of letters and lower-cases the rest, e.g. "ab CD-ef" gives "Ab Cd-Ef".
+     * Null or "" gives "".
+     */
+    public static String caps(String string) {
+        if (string == null || string.equals("")) {
+            return "";
+        }
+        StringBuffer resultString = new StringBuffer();
+        Matcher matcherTokens = Pattern.compile("([a-z])([a-z]*)", Pattern.CASE_INSENSITIVE).matcher(string);
+        while (matcherTokens.find()) {
+            matcherTokens.appendReplacement(resultString,
+                    matcherTokens.group(1).toUpperCase() + matcherTokens.group(2).toLowerCase());
+        }
+        return matcherTokens.appendTail(resultString).toString();
+    }
+
+    /**
+     * Draws one over as a row of round ball marks, in the order of the list. Each ball is a map as
+     * built by ScoreCardBaseActivity.getOverByOverDetails ("BallRuns", "IsFour", "IsSix",
+     * "IsWicket", "IsWide", "IsNoBall"): a wicket reads "W", a wide or no-ball carries "wd" or
+     * "nb" after its runs, and the background tells fours, sixes, wickets and extras apart.
+     */
+    public static View overByOverDraw(Context context, List<HashMap<String, String>> balls) {
+        LinearLayout row = new LinearLayout(context);
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        int size = (int) (28 * context.getResources().getDisplayMetrics().density);
+        for (HashMap<String, String> ball : balls) {
+            TextView textView = new TextView(context);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, size);
+            params.setMargins(4, 4, 4, 4);
+            textView.setLayoutParams(params);
+            textView.setMinWidth(size);
+            textView.setGravity(Gravity.CENTER);
+            textView.setPadding(4, 0, 4, 0);
+            String runs = ball.get("BallRuns") == null ? "" : ball.get("BallRuns");
+            int background = R.drawable.text_bg_round_white;
+            int textColor = Color.BLACK;
+            if (isTrue(ball.get("IsWicket"))) {
+                runs = "W";
+                background = R.drawable.text_bg_round_wicket;
+                textColor = Color.WHITE;
+            } else if (isTrue(ball.get("IsSix"))) {
+                background = R.drawable.text_bg_round_six;
+                textColor = Color.WHITE;
+            } else if (isTrue(ball.get("IsFour"))) {
+                background = R.drawable.text_bg_round_four;
+                textColor = Color.WHITE;
+            } else if (isTrue(ball.get("IsWide")) || isTrue(ball.get("IsNoBall"))) {
+                runs = runs + (isTrue(ball.get("IsWide")) ? "wd" : "nb");
+                background = R.drawable.text_bg_round_wide;
+                textColor = Color.WHITE;
+            }
+            textView.setText(runs);
+            textView.setBackgroundResource(background);
+            textView.setTextColor(textColor);
+            row.addView(textView);
+        }
+        return row;
+    }
+
+    /** Feed flags are text: "1", "true" and "True" count as set. */
+    private static boolean isTrue(String value) {
+        return "1".equals(value) || "true".equals(value) || "True".equals(value);
+    }
+}
