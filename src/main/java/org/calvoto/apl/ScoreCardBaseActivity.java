@@ -68,6 +68,7 @@ import org.calvoto.apl.adapter.BowlingCardAdapter;
 import org.calvoto.apl.adapter.CommentaryAdapter;
 import org.calvoto.apl.adapter.CustomDidNotBat;
 import org.calvoto.apl.adapter.CustomFallOfWickets;
+import org.calvoto.apl.adapter.OverByOverListAdapter;
 import org.calvoto.apl.adapter.OverByOverRecycleAdapter;
 import org.calvoto.apl.adapter.OverHistoryRecyclerAdapter;
 import org.calvoto.apl.adapter.PartnershipChartAdapter;
@@ -1216,6 +1217,7 @@ public class ScoreCardBaseActivity extends FragmentActivity implements OverHisto
 
         txt_match_summary.setOnClickListener(mClickListener1);
         txt_match_scorecard.setOnClickListener(mClickListener2);
+        findViewById(R.id.txt_match_overbyover).setOnClickListener(mClickListener3);
 
         // Array positions line up with the option value passed to btnColorChangeMain: 0 summary, 1
         // scorecard.
@@ -4016,5 +4018,37 @@ public class ScoreCardBaseActivity extends FragmentActivity implements OverHisto
 
     }
 
-    private void callO2O(int position) {}
+    /**
+     * Shows the over-by-over panel for innings tab 0 to 3: every over of that innings, newest
+     * first, as a header with its balls followed by one row per ball (OverListView builds the
+     * list). An innings not loaded yet leaves the panel as it was.
+     */
+    private void callO2O(int position) {
+        List<OverHistory> overHistory = null;
+        if (position == 0 && innings1 != null) {
+            overHistory = innings1.getInnings1().getOverHistory();
+        } else if (position == 1 && innings2 != null) {
+            overHistory = innings2.getInnings2().getOverHistory();
+        } else if (position == 2 && innings3 != null) {
+            overHistory = innings3.getInnings3().getOverHistory();
+        } else if (position == 3 && innings4 != null) {
+            overHistory = innings4.getInnings4().getOverHistory();
+        }
+        if (overHistory == null) {
+            return;
+        }
+        btnColorChangeOBO(position);
+        if (overHistory.isEmpty()) {
+            listOverHistoryObjects.clear();
+        } else {
+            OverListView(overHistory);
+        }
+        RecyclerView recycle_overbyover_list = findViewById(R.id.recycle_overbyover_list);
+        if (recycle_overbyover_list.getAdapter() == null) {
+            recycle_overbyover_list.setLayoutManager(new LinearLayoutManager(this));
+            recycle_overbyover_list.setAdapter(new OverByOverListAdapter(this, listOverHistoryObjects));
+        } else {
+            recycle_overbyover_list.getAdapter().notifyDataSetChanged();
+        }
+    }
 }
