@@ -1,0 +1,1 @@
+oncomptetion({"Competition":[{"CompetitionID":"7","CompetitionName":"Premier League","Feedsource":"https://matchdata.example/feeds/"}],"Livecompetition":[],"Division":[]});
