@@ -1,0 +1,1 @@
+onsuperovermatchsummary({"superovermatchsummary":[{"MatchDate":"2024-04-10","Comments":"north stars won the super over","RevisedTarget":"","RevisedOver":"","1FallScore":"12","1FallWickets":"1","1FallOvers":"1.0","1RunRate":"12.00","2FallScore":"10","2FallWickets":"2","2FallOvers":"1.0","2RunRate":"10.00"}]});
