@@ -1,6 +1,5 @@
 package org.calvoto.apl.adapter;
 
-import android.app.Activity;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,7 +27,7 @@ import org.calvoto.apl.video.IntentVideoPlayer;
  */
 public class CommentaryAdapter extends RecyclerView.Adapter<CommentaryAdapter.OverViewHolder> {
 
-    private final Activity activity;
+    private final FragmentActivity activity;
     private final String homeTeamColor;
     /** The balls of each over row, in the order handed in. */
     private final List<List<InningsResponse.OverHistoryItem>> overs = new ArrayList<>();
@@ -38,7 +38,7 @@ public class CommentaryAdapter extends RecyclerView.Adapter<CommentaryAdapter.Ov
      * The summary and layout manager are those the scorecard has when it builds the adapter; the
      * rows need neither.
      */
-    public CommentaryAdapter(List<InningsResponse.OverHistoryItem> overHistory, Activity activity,
+    public CommentaryAdapter(List<InningsResponse.OverHistoryItem> overHistory, FragmentActivity activity,
                              ModelMatchSummary matchSummary, LinearLayoutManager layoutManager, String homeTeamColor) {
         this.activity = activity;
         this.homeTeamColor = homeTeamColor;

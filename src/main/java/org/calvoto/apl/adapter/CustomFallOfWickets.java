@@ -16,10 +16,11 @@ import org.calvoto.apl.model.scorecard.BowlingCard;
 import org.calvoto.apl.model.scorecard.FallOfWicket;
 import org.calvoto.apl.model.scorecard.OverHistory;
 import org.calvoto.apl.supportclass.CommonMethods;
+import org.calvoto.apl.video.IntentVideoPlayer;
 
 /**
  * One grid cell per wicket of the innings: the score it fell at as "score-wicket", the batter out
- * and the over.
+ * and the over. A tap plays the innings' wickets.
  */
 public class CustomFallOfWickets extends BaseAdapter {
 
@@ -62,6 +63,7 @@ public class CustomFallOfWickets extends BaseAdapter {
         ((TextView) convertView.findViewById(R.id.txt_fow_score)).setText(wicket.getScore() + "-" + wicket.getWicketNo());
         ((TextView) convertView.findViewById(R.id.txt_fow_name)).setText(CommonMethods.caps(wicket.getBatsManName()));
         ((TextView) convertView.findViewById(R.id.txt_fow_overs)).setText("(" + wicket.getOvers() + " Ov)");
+        convertView.setOnClickListener(v -> IntentVideoPlayer.TeamVideoPlayList(activity, overHistoryBall, "WICKETS", battingCard, bowlingCard));
         return convertView;
     }
 }
