@@ -72,6 +72,9 @@ public class InningsResponse {
         @Expose
         @SerializedName("VideoFile")
         private String VideoFile;
+        @Expose
+        @SerializedName("Commentry")
+        private String Commentry;
         /**
          * Not in the feed: the scorecard sets the batting team's code after parsing.
          */
@@ -87,6 +90,10 @@ public class InningsResponse {
 
         public String getBowlerName() {
             return BowlerName;
+        }
+
+        public String getCommentry() {
+            return Commentry;
         }
 
         public String getVideoFile() {
