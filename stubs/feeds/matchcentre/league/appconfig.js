@@ -1,5 +1,5 @@
 {
-"tickets": [],
-"pointstable": [],
+"tickets": [{"Link": "https://tickets.example/apl", "Icon": "https://tickets.example/icon.png"}],
+"pointstable": [{"Link": "https://feeds.example/feeds/7-groupstandings.js"}],
 "teams": [{"Link": "http://feeds.example/feeds/7-competitionsquad.js"}],
 }
