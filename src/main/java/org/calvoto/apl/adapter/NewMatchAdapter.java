@@ -261,8 +261,6 @@ public class NewMatchAdapter extends RecyclerView.Adapter<NewMatchAdapter.LiveMa
             setDateOnComments(holder, model);
         }
 
-        // Written on every bind into a static field, so the click handler sends whichever
-        // competition ID was bound last.
         passID = model.getCompetitionID();
         System.out.println("1234 Passing id 1234: " + passID);
 
@@ -430,7 +428,7 @@ public class NewMatchAdapter extends RecyclerView.Adapter<NewMatchAdapter.LiveMa
 
                         try {
                             Intent i_scorecard = new Intent(mContext, ScoreCardBaseActivity.class);
-                            i_scorecard.putExtra("Passing_CompId", passID);
+                            i_scorecard.putExtra("Passing_CompId", resultObj.getCompetitionID());
                             i_scorecard.putExtra("FLAG", flag);
                             i_scorecard.putExtra("URL", urlPath);
                             i_scorecard.putExtra("comments", comments);

@@ -12,9 +12,9 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
-import android.widget.SearchView;
+import android.widget.LinearLayout;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -46,7 +46,7 @@ public class InternationalFragment extends Fragment {
      * This is static, so it refers to the search view of the most recently created instance.
      */
     public static SearchView searchView;
-    private RelativeLayout rl_main;
+    private LinearLayout rl_main;
     private String mParam1;
     private String mParam2;
     private Button btn_live;
@@ -436,7 +436,7 @@ public class InternationalFragment extends Fragment {
             ViewPagerAdapter adapter = new ViewPagerAdapter(getActivity().getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
 
             adapter.addFragment(new MatchScheduleFragment(), getString(R.string.match_center));
-            adapter.addFragment(StandingFragment.newInstance("STATS", ""), getString(R.string.stats));
+            adapter.addFragment(NativeStandingsFragment.newInstance("STATS", ""), getString(R.string.stats));
 
             tabLayout.setSelectedTabIndicatorColor(getResources().getColor(R.color.yellow));
             tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
