@@ -420,10 +420,12 @@ public class InternationalFragment extends Fragment {
         // matching entry and an unknown one falls back to All. The formats listener turns that
         // position back into a competition type.
         int index1 = formats.indexOf(selectedFormatType);
+        // The two-argument form posts the selection callback, so it runs after getCompetitionsData
+        // has loaded the competitions it lists (the one-argument form may call it at once).
         if (index1 != -1) {
-            spinnerFormats.setSelection(index1);
+            spinnerFormats.setSelection(index1, false);
         } else {
-            spinnerFormats.setSelection(0);
+            spinnerFormats.setSelection(0, false);
 
         }
     }

@@ -591,10 +591,12 @@ public class MainDomesticFragment extends Fragment {
         }
 
         int index = formats.indexOf(selectedFormatType);
+        // The two-argument form posts the selection callback, so it runs after getCompetitionsData
+        // has loaded the competitions it lists (the one-argument form may call it at once).
         if (index != -1) {
-            spinnerFormats.setSelection(index);
+            spinnerFormats.setSelection(index, false);
         } else {
-            spinnerFormats.setSelection(0);
+            spinnerFormats.setSelection(0, false);
         }
 
 
