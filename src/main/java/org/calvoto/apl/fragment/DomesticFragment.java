@@ -626,7 +626,7 @@ public class DomesticFragment extends Fragment implements SearchView.OnQueryText
         String selectedCompetitionID = prefs.getString("domesticSelectedCompetitionId", null);
         prefs.getString("domesticSelectedTournamentName", null);
         // The live button is shown only when the stored flag says a live match exists.
-        boolean isLiveMatch = prefs.getBoolean("isLiveMatch", false);
+        boolean isLiveMatch = prefs.getBoolean("isInternationalLive", false);
         if (isLiveMatch) {
             btn_live.setVisibility(View.VISIBLE);
         } else {

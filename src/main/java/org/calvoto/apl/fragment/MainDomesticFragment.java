@@ -223,6 +223,7 @@ public class MainDomesticFragment extends Fragment {
         init(view);
 
         getCompetitionsData();
+        checkLiveMatches();
 
         return view;
     }

@@ -103,6 +103,10 @@ public class MainDomesticFragmentTest {
         assertEquals("Standings", pager.getAdapter().getPageTitle(1));
         // the Live page of competition 101's schedule: one live match of four
         assertEquals(1, list(tab).getAdapter().getItemCount());
+        tab.findViewById(R.id.iv_filter).performClick();
+        Intent filter = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(InstaPlayFilterActivity.class.getName(), filter.getComponent().getClassName());
+        assertFalse(filter.getBooleanExtra("from", true));
     }
 
     @Test
@@ -171,17 +175,19 @@ public class MainDomesticFragmentTest {
     }
 
     @Test
-    public void theHeaderButtonsOpenTheLiveMatchesAndTheInstaPlayFilterOfTheDomesticSet() {
+    public void withALiveMatchTheLiveScreenOpensByItselfAndBothLiveButtonsShow() {
+        prefs.edit().putBoolean("isInternationalLive", true).apply();
         View tab = openTab(0);
 
-        tab.findViewById(R.id.btn_live).performClick();
-        Intent live = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(LiveMatchesActivity.class.getName(), live.getComponent().getClassName());
-        assertFalse(live.getBooleanExtra("isInternational", true));
-        tab.findViewById(R.id.iv_filter).performClick();
-        Intent filter = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(InstaPlayFilterActivity.class.getName(), filter.getComponent().getClassName());
-        assertFalse(filter.getBooleanExtra("from", true));
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LiveMatchesActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(View.VISIBLE, DomesticFragment.GetInstance().getView().findViewById(R.id.btn_live).getVisibility());
+        View live = tab.findViewById(R.id.btn_live);
+        assertEquals(View.VISIBLE, live.getVisibility());
+        live.performClick();
+        Intent tapped = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LiveMatchesActivity.class.getName(), tapped.getComponent().getClassName());
+        assertFalse(tapped.getBooleanExtra("isInternational", true));
     }
 
     @Test
