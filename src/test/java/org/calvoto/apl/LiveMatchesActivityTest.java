@@ -1,5 +1,6 @@
 package org.calvoto.apl;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
 
 import org.calvoto.apl.testing.FeedServer;
 import org.calvoto.apl.testing.FeedWait;
@@ -62,6 +65,11 @@ public class LiveMatchesActivityTest {
         assertEquals("One Day Cup", text(row(list, 0), R.id.txt_tournament_name));
         assertEquals("Match 3", text(row(list, 1), R.id.tv_match_no));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.searchView).getVisibility());
+        // refreshed every 10 seconds
+        int requests = feeds.requestCount();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(10));
+        FeedWait.until(() -> feeds.requestCount() > requests);
+        assertTrue(feeds.requestCount() > requests);
 
         ((SearchView) activity.findViewById(R.id.searchView)).setQuery("north", false);
         assertEquals(1, list.getAdapter().getItemCount());
