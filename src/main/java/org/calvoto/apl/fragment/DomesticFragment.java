@@ -669,11 +669,9 @@ public class DomesticFragment extends Fragment implements SearchView.OnQueryText
     public void onPause() {
         System.gc();
         super.onPause();
-        // The timer is cancelled only when the live list has entries.
-        if (!liveList.isEmpty()) {
-            t.cancel();
-        } else
-            return;
+        // Stops the live refresh also when the list had not loaded yet (its timer would poll on
+        // after the page is gone); onResume starts a new one.
+        t.cancel();
     }
 
     @Override

@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The Matches tab as the bottom navigation opens it (MainDomesticFragment.newInstance(openStats,
@@ -55,13 +56,17 @@ public class MainDomesticFragmentTest {
 
     @After
     public void tearDown() throws Exception {
+        // pausing the tab stops its match list's refresh timer
+        host.pause().stop().destroy();
         feeds.stop();
     }
 
+    private ActivityController<AppCompatActivity> host;
     private MainDomesticFragment fragment;
 
     private View openTab(int openStats) {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity activity = host.get();
         fragment = MainDomesticFragment.newInstance(openStats, "");
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         View tab = activity.findViewById(android.R.id.content);
