@@ -626,7 +626,7 @@ public class DomesticFragment extends Fragment implements SearchView.OnQueryText
         String selectedCompetitionID = prefs.getString("domesticSelectedCompetitionId", null);
         prefs.getString("domesticSelectedTournamentName", null);
         // The live button is shown only when the stored flag says a live match exists.
-        boolean isLiveMatch = prefs.getBoolean("isLiveMatch", false);
+        boolean isLiveMatch = prefs.getBoolean("isInternationalLive", false);
         if (isLiveMatch) {
             btn_live.setVisibility(View.VISIBLE);
         } else {
@@ -669,11 +669,9 @@ public class DomesticFragment extends Fragment implements SearchView.OnQueryText
     public void onPause() {
         System.gc();
         super.onPause();
-        // The timer is cancelled only when the live list has entries.
-        if (!liveList.isEmpty()) {
-            t.cancel();
-        } else
-            return;
+        // Stops the live refresh also when the list had not loaded yet (its timer would poll on
+        // after the page is gone); onResume starts a new one.
+        t.cancel();
     }
 
     @Override
