@@ -65,12 +65,6 @@ public class LiveMatchesActivityTest {
         assertEquals("One Day Cup", text(row(list, 0), R.id.txt_tournament_name));
         assertEquals("Match 3", text(row(list, 1), R.id.tv_match_no));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.searchView).getVisibility());
-        // refreshed every 10 seconds
-        int requests = feeds.requestCount();
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(10));
-        FeedWait.until(() -> feeds.requestCount() > requests);
-        assertTrue(feeds.requestCount() > requests);
-
         ((SearchView) activity.findViewById(R.id.searchView)).setQuery("north", false);
         assertEquals(1, list.getAdapter().getItemCount());
         row(list, 0).performClick();
@@ -79,5 +73,10 @@ public class LiveMatchesActivityTest {
         assertEquals("1", scorecard.getStringExtra("MATCHID"));
         assertEquals("101", scorecard.getStringExtra("Passing_CompId"));
         assertTrue(scorecard.getBooleanExtra("FLAG", false));
+        // refreshed every 10 seconds (checked last: a refresh empties the list until its feeds answer)
+        int requests = feeds.requestCount();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(10));
+        FeedWait.until(() -> feeds.requestCount() > requests);
+        assertTrue(feeds.requestCount() > requests);
     }
 }
