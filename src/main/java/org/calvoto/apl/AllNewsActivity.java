@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.calvoto.apl.stories.adapter.AllNewsAdapter;
+import org.calvoto.apl.stories.model.Category;
 import org.calvoto.apl.stories.model.News;
 
 public class AllNewsActivity extends AppCompatActivity {
@@ -56,7 +57,7 @@ public class AllNewsActivity extends AppCompatActivity {
                 }
             }
         }
-        ArrayList<Category_Model> categotyList = new ArrayList<>();
+        ArrayList<Category> categotyList = new ArrayList<>();
         // A HashMap keeps no insertion order, so the adapter gets category groups in no guaranteed
         // order.
         Map<String, ArrayList<News>> map = new HashMap<>();

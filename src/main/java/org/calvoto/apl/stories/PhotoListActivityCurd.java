@@ -244,7 +244,7 @@ public class PhotoListActivityCurd extends Activity {
                                     fab.setAlpha(1.0f);
                                     // 801 ms is one past the 800 ms spin, so the post lands just
                                     // after the animation ends.
-                                    refreshHandler.postDelayed(mRunnable, 800 + 1);
+                                    refreshHandler.postDelayed(refreshRunnable, 800 + 1);
                                 }
                             } else {
                                 fab.setAlpha(0.300f);
@@ -252,7 +252,7 @@ public class PhotoListActivityCurd extends Activity {
                         }
                     };
 
-                    refreshHandler.postDelayed(mRunnable, 800 + 1);
+                    refreshHandler.postDelayed(refreshRunnable, 800 + 1);
                     fab.setAlpha(1.0f);
                     fab.animate()
                             .rotationBy(360)

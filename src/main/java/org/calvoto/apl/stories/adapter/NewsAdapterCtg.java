@@ -507,8 +507,8 @@ public class NewsAdapterCtg extends RecyclerView.Adapter<NewsAdapterCtg.NewsAdap
                 Log.e("grantResults.length ", "grantResults.length " + grantResults.length);
                 // Android delivers an empty result array when a request is interrupted. Neither
                 // branch matches then, and nothing happens.
-                if (grantResults.length == 1
-                        && grantResults[0] == PackageManager.PERMISSION_GRANTED){
+                if (grantResults.length == 2
+                        && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED){
                     saveAndShare();
                 }else if (grantResults.length > 0 && ((grantResults[0] == PackageManager.PERMISSION_DENIED)||(grantResults[1] == PackageManager.PERMISSION_DENIED))) {
                     // permission denied: explain and offer a retry, or send the user to settings

@@ -828,7 +828,7 @@ public class PhotoFragmentCrud extends Fragment implements RowClickListener<Phot
                                 if (networkClass.isNetworkConnected(getActivity())){
                                     fab.animate().rotationBy(360).withEndAction(this).setDuration(800).setInterpolator(new LinearInterpolator()).start();
                                     fab.setAlpha(1.0f);
-                                    refreshHandler.postDelayed(mRunnable,801);
+                                    refreshHandler.postDelayed(refreshRunnable,801);
                                 }
 
                             }else {
@@ -836,7 +836,7 @@ public class PhotoFragmentCrud extends Fragment implements RowClickListener<Phot
                             }
                         }
                     };
-                    refreshHandler.postDelayed(mRunnable,801);
+                    refreshHandler.postDelayed(refreshRunnable,801);
                     fab.setAlpha(1.0f);
                     fab.animate().rotationBy(360).withEndAction(refreshRunnable).setDuration(800).setInterpolator(new LinearInterpolator()).start();
 
