@@ -1,0 +1,4 @@
+onNews({"News": [
+{"SNo": "1", "Season": "2024", "CategoryName": "Reports", "Title": "Titans win the final", "Date": "2024-05-03 10:00:00", "Description": "<p>The Titans chased 181 in the last over.</p>", "Image": "", "SmallThumbImage": "", "MediumThumbImage": "", "MediaFile": "", "MediaData": {"Videos": ""}},
+{"SNo": "2", "Season": "2024", "CategoryName": "Reports", "Title": "Semi final report", "Date": "2024-05-01 10:00:00", "Description": "<p>A tight semi final.</p>", "Image": "", "SmallThumbImage": "", "MediumThumbImage": "", "MediaFile": "", "MediaData": {"Videos": ""}},
+{"SNo": "3", "Season": "2024", "CategoryName": "Team News", "Title": "Squads named", "Date": "2024-03-01 10:00:00", "Description": "<p>Both squads.</p>", "Image": "", "SmallThumbImage": "", "MediumThumbImage": "", "MediaFile": "", "MediaData": {"Videos": ""}}]});

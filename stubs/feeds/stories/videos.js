@@ -1,0 +1,3 @@
+onVideos({"EventTypeInfo": [
+{"CategoryName": "Highlights", "Title": "Final highlights", "Date": "2024-05-03 10:00:00", "Videos": "", "Videothumb": "", "Videothumbmed": "", "Videothumbsmall": "", "MediaData": {"Videos": "https://content.example/v/1.mp4", "Videothumb": "", "VideoMedImg": "", "VideoSmallImg": ""}},
+{"CategoryName": "Interviews", "Title": "Captain on the final", "Date": "2024-05-04 10:00:00", "Videos": "", "Videothumb": "", "Videothumbmed": "", "Videothumbsmall": "", "MediaData": {"Videos": "https://content.example/v/2.mp4", "Videothumb": "", "VideoMedImg": "", "VideoSmallImg": ""}}]});
