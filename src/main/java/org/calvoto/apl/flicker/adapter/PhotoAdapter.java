@@ -3,8 +3,8 @@ package org.calvoto.apl.flicker.adapter;
 import android.app.Activity;
 
 /**
- * The album screen's photo adapter of the Flickr-style viewer; the screen lists its photos with
- * PhotosListAdapterCurd and only keeps this one.
+ * Held by the album screen for the screen it belongs to; the album's photos themselves are listed
+ * by PhotosListAdapterCurd.
  */
 public class PhotoAdapter {
 
