@@ -1,1 +1,3 @@
-onVideos({"EventTypeInfo":[{"CategoryName":"Highlights","Title":"Match 12 highlights","Date":"2024-04-10 23:00:00","Videos":"https://videos.example/12.mp4","Videothumb":""}]});
+onVideos({"EventTypeInfo": [
+{"CategoryName": "Highlights", "Title": "Final highlights", "Date": "2024-05-03 10:00:00", "Videos": "", "Videothumb": "", "Videothumbmed": "", "Videothumbsmall": "", "MediaData": {"Videos": "https://content.example/v/1.mp4", "Videothumb": "", "VideoMedImg": "", "VideoSmallImg": ""}},
+{"CategoryName": "Interviews", "Title": "Captain on the final", "Date": "2024-05-04 10:00:00", "Videos": "", "Videothumb": "", "Videothumbmed": "", "Videothumbsmall": "", "MediaData": {"Videos": "https://content.example/v/2.mp4", "Videothumb": "", "VideoMedImg": "", "VideoSmallImg": ""}}]});
