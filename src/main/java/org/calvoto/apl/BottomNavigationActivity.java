@@ -296,11 +296,10 @@ public class BottomNavigationActivity extends AppCompatActivity {
                                     String matchDate = resultIPL.getMatchDate();
                                     Date dateToCompare;
                                     try {
-                                        // Match dates must read as day, three-letter month and
-                                        // year. Locale.ENGLISH keeps month names parseable
-                                        // whatever the device language is. An unparseable date is
-                                        // logged and skipped, and the loop moves on.
-                                        dateToCompare = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).parse(matchDate);
+                                        // The schedule writes match dates as yyyy-MM-dd, as the
+                                        // Home cards read them. An unparseable date is logged and
+                                        // skipped, and the loop moves on.
+                                        dateToCompare = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(matchDate);
                                         if (nearestMatchDate == null || nearestMatchDate.before(dateToCompare)) {
                                             nearestMatchDate = dateToCompare;
                                             competitionId = resultIPL.getCompetitionID();
