@@ -1,0 +1,51 @@
+package org.calvoto.apl.stories.fragment;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * The videos grid screen; the other grids of videos take their spacing from it.
+ */
+public class VideoFragment extends Fragment {
+
+    /**
+     * Equal gaps of {@code spacing} px between the columns of a grid of {@code spanCount} columns,
+     * and around it when {@code includeEdge}.
+     */
+    public static class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
+
+        private final int spanCount;
+        private final int spacing;
+        private final boolean includeEdge;
+
+        public GridSpacingItemDecoration(int spanCount, int spacing, boolean includeEdge) {
+            this.spanCount = spanCount;
+            this.spacing = spacing;
+            this.includeEdge = includeEdge;
+        }
+
+        @Override
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+            int position = parent.getChildAdapterPosition(view);
+            int column = position % spanCount;
+
+            if (includeEdge) {
+                outRect.left = spacing - column * spacing / spanCount;
+                outRect.right = (column + 1) * spacing / spanCount;
+                if (position < spanCount) {
+                    outRect.top = spacing;
+                }
+                outRect.bottom = spacing;
+            } else {
+                outRect.left = column * spacing / spanCount;
+                outRect.right = spacing - (column + 1) * spacing / spanCount;
+                if (position >= spanCount) {
+                    outRect.top = spacing;
+                }
+            }
+        }
+    }
+}
