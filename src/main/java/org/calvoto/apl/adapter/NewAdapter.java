@@ -42,7 +42,7 @@ import java.util.Date;
 import java.util.List;
 
 import org.calvoto.apl.R;
-import org.calvoto.apl.newsphotosvideos.model.News;
+import org.calvoto.apl.stories.model.News;
 import org.calvoto.apl.stories.NewsActivity;
 import org.calvoto.apl.supportclass.MyTagHandler;
 
