@@ -144,6 +144,27 @@ public class TopStoriesFragmentTest {
         assertEquals(View.GONE, activity.findViewById(R.id.rl_points_table).getVisibility());
     }
 
+    /** A live card asks for the schedule again every 10 s and shows the new score. */
+    @Test
+    public void liveCardRefreshesEveryTenSeconds() throws Exception {
+        Path root = copyOfHome();
+        Path schedule = root.resolve("feeds/7-matchschedulelite.js");
+        String live = match("live", System.currentTimeMillis()).replace("\"FirstBattingSummary\":\"\"",
+                "\"FirstBattingSummary\":\"80/2 (9.3 Ov)\"");
+        Files.write(schedule, ("MatchSchedule({\"Matchsummary\":[" + live + "]});").getBytes());
+        open(root.toString());
+        TextView score = ((ViewPager) activity.findViewById(R.id.viewpager_live)).getChildAt(0).findViewById(R.id.tv_left_score);
+        assertEquals("80/2 ", score.getText().toString());
+
+        Files.write(schedule, ("MatchSchedule({\"Matchsummary\":[" + live.replace("80/2 (9.3 Ov)", "95/3 (11.0 Ov)") + "]});").getBytes());
+        // the poll runs on a real-time timer
+        for (long end = System.currentTimeMillis() + 12_000; score.getText().toString().startsWith("80") && System.currentTimeMillis() < end; ) {
+            Thread.sleep(200);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("95/3 ", score.getText().toString());
+    }
+
     /** Live matches take the cards; with none, today's results and the next 24 hours; else the first upcoming. */
     @Test
     public void cardsSplitLivePostAndUpcoming() throws IOException {
