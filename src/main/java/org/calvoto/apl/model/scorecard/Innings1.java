@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One innings of the innings feed (key Innings1). Lists start empty, so a missing key gives an
- * empty list rather than null.
+ * One innings of the innings feed (key Innings1; Innings2 to Innings4 take the same fields). Lists
+ * start empty, so a missing key gives an empty list rather than null.
  */
 public class Innings1 {
 
