@@ -248,6 +248,10 @@ public class BottomNavigationActivity extends AppCompatActivity {
                                     competitionDB.setComptJsonString(competitionRes);
                                     realm.beginTransaction();
                                     realm.copyToRealmOrUpdate(competitionDB);
+                                    // The match centre's pages read the same league's
+                                    // competitions, cached under "international".
+                                    competitionDB.setAssociationName(ConstantsClass.INTERNATIONAL);
+                                    realm.copyToRealmOrUpdate(competitionDB);
                                     realm.commitTransaction();
                                     modelCompetition = new Gson().fromJson(competitionRes, ModelCompetition.class);
                                     List<String> competitionIdList = new ArrayList<>();

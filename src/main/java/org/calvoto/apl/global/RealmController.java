@@ -16,8 +16,8 @@ import org.calvoto.apl.realmDB.ScoreCardSuperOverMatchSummaryAss;
 /**
  * How screens read the feeds cached in Realm. Each lookup answers the row cached under both the
  * association (the name each screen saves its rows with: "domestic", "" or the screen's title) and
- * the row's key, or null when nothing was cached under them, which callers take as "not loaded
- * yet".
+ * the row's key (a schedule: its key alone), or null when nothing was cached under them, which
+ * callers take as "not loaded yet".
  */
 public class RealmController {
     private final Realm realm;
@@ -46,9 +46,12 @@ public class RealmController {
         return realm.where(CompetitionDB.class).equalTo("associationName", associationName).findFirst();
     }
 
+    /**
+     * A schedule is keyed by its competition alone, and the screen that fetched it last saved it
+     * under its own association, so the association is not part of this lookup.
+     */
     public MatchScheduleDB getMatchScheduleFromDB(String associationName, String competitionID) {
-        return realm.where(MatchScheduleDB.class).equalTo("associationName", associationName)
-                .equalTo("competitionID", competitionID).findFirst();
+        return realm.where(MatchScheduleDB.class).equalTo("competitionID", competitionID).findFirst();
     }
 
     public ScoreCardMatchSummaryAss getMatchSummaryFromDB(String associationName, String matchID) {

@@ -92,7 +92,10 @@ public class RealmControllerTest {
     @Test
     public void savingAgainUnderTheSameKeyReplacesTheStoredRow() {
         save(schedule("7", "{\"old\":1}"));
-        save(schedule("7", "{\"new\":2}"));
+        MatchScheduleDB live = schedule("7", "{\"new\":2}");
+        // the live schedule saves the competition's row again under its own title
+        live.setAssociationName("KSCA");
+        save(live);
 
         assertEquals("{\"new\":2}", controller.getMatchScheduleFromDB("", "7").getMatchScheduleDBJSONString());
         assertEquals(1, controller.getRealm().where(MatchScheduleDB.class).findAll().size());
@@ -103,9 +106,7 @@ public class RealmControllerTest {
         save(schedule("7", "{}"));
 
         assertNull(controller.getCompetitionFromDB("domestic"));
-        // the association is part of the lookup: a schedule cached by the Matches tab ("") is not
-        // one cached by the live schedule screen
-        assertNull(controller.getMatchScheduleFromDB("KSCA", "7"));
+        assertNull(controller.getMatchScheduleFromDB("", "8"));
         assertNull(controller.getTeamSquardFromDB("KSCA", "M7"));
     }
 }
