@@ -9,6 +9,8 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -121,6 +123,36 @@ public class BottomNavigationActivityTest {
         activity.openMatchCenter();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, shown(activity).requireArguments().getInt("param1"));
+    }
+
+    /** The Matches tab's team picker stays on the Stats page and reloads the stats for its team. */
+    @Test
+    public void theStatsPagesTeamPickerReloadsThePlayerStatsOfThePickedTeam() {
+        BottomNavigationActivity activity = start();
+        RealmController cache = RealmController.with(activity);
+        FeedWait.until(() -> cache.getMatchScheduleFromDB("", "7") != null);
+        activity.openStats();
+        FeedWait.until(() -> activity.findViewById(R.id.fl_stats) != null);
+
+        Spinner teams = activity.findViewById(R.id.spinnerTeams);
+        assertTrue(teams.isShown());
+        assertEquals("South Tigers", teams.getItemAtPosition(2));
+        teams.setSelection(2);
+        FeedWait.until(() -> "Ravi Tiger".equals(playerShown(activity)));
+        assertEquals("Ravi Tiger", playerShown(activity));
+        assertEquals("South Tigers", ((TextView) activity.findViewById(R.id.txt_team_name)).getText().toString());
+
+        // opened again, the page keeps the picked team: the picker's first entry doesn't replace it
+        Fragment first = shown(activity);
+        ((TabLayout) activity.findViewById(R.id.tab_bottom)).getTabAt(0).select();
+        activity.openStats();
+        FeedWait.until(() -> shown(activity) != first && "Ravi Tiger".equals(playerShown(activity)));
+        assertEquals("Ravi Tiger", playerShown(activity));
+    }
+
+    private static String playerShown(BottomNavigationActivity activity) {
+        TextView name = activity.findViewById(R.id.txt_selected_player_name);
+        return name == null ? null : name.getText().toString();
     }
 
     @Test

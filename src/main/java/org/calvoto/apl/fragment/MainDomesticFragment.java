@@ -338,8 +338,14 @@ public class MainDomesticFragment extends Fragment {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
                 // Team changes are only broadcast while the stats page (index 2) is showing. On
-                // other pages the spinner selection is ignored.
+                // other pages the spinner selection is ignored. The stats pages read the team from
+                // the stored selection, so a picked team is stored first, as the filter sheet does;
+                // a new adapter's first entry holds the current team and leaves it stored.
                 if (selectedPosition == 2) {
+                    if (!allTeamsNameIds.get(position).equals(selectedTeamID)) {
+                        sharedPreferences.edit().putString(selectedTeamIdKey, allTeamsNameIds.get(position))
+                                .putString("statsTeamName", allTeamsName.get(position)).apply();
+                    }
                     selectedTeamID = allTeamsNameIds.get(position);
                     sendMessage(selectedTeamID);
                 }
