@@ -2641,12 +2641,10 @@ public class ScoreCardBaseActivity extends FragmentActivity implements OverHisto
 
                                     }
                                 });
-                                // The shared list is replaced only when the item count differs, so
-                                // a response with the same count leaves it as it was.
-                                if (allOverHistoryList.size() != overHistoryList.size()) {
-                                    allOverHistoryList.clear();
-                                    allOverHistoryList.addAll(overHistoryList);
-                                }
+                                // The shared list that the range filter and play all read takes
+                                // this innings' overs on every response.
+                                allOverHistoryList.clear();
+                                allOverHistoryList.addAll(overHistoryList);
 
                                 loadCount = 20;
                                 lastBallOverNo = overHistoryList.get(0).getOverNo();

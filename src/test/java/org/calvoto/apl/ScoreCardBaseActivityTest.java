@@ -47,6 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The scorecard as a match row opens it, on a tied T20 match with a super over and a video
  * scorecard (src/test/resources/feeds/scorecard): innings 1 of 7 balls, innings 2 of 26 balls.
+ * Match 102 is a copy whose innings 1 is 101's innings 2.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScoreCardBaseActivityTest {
@@ -210,13 +211,32 @@ public class ScoreCardBaseActivityTest {
         assertEquals(5, rows(activity.getWindow().getDecorView(), R.id.commentary_Rv));
 
         // Drag the right pin from over 5 to over 2: overs 2 and 1 remain.
+        dragRightPinToAQuarter(activity);
+        assertEquals("2", text(activity.getWindow().getDecorView(), R.id.txt_to_overs));
+        assertEquals(2, rows(activity.getWindow().getDecorView(), R.id.commentary_Rv));
+    }
+
+    private static void dragRightPinToAQuarter(Activity activity) {
         RangeBar overs = activity.findViewById(R.id.sb_overs);
         long now = SystemClock.uptimeMillis();
         overs.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, overs.getWidth() - 1, 10, 0));
         overs.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, overs.getWidth() / 4f, 10, 0));
         settle();
-        assertEquals("2", text(activity.getWindow().getDecorView(), R.id.txt_to_overs));
-        assertEquals(2, rows(activity.getWindow().getDecorView(), R.id.commentary_Rv));
+    }
+
+    /** Match 102: both innings hold 26 balls; the rows name the batting side. */
+    @Test
+    public void afterAnInningsSwitchTheOverRangeFiltersThatInnings() throws Exception {
+        Activity activity = start(matchRow(false).putExtra("MATCHID", "102"));
+        selectTab(activity, 0);
+        RecyclerView commentary = activity.findViewById(R.id.commentary_Rv);
+        assertEquals("OVER 5  ST", text(commentary.findViewHolderForAdapterPosition(0).itemView, R.id.txt_commentary_over));
+
+        ((android.widget.Spinner) activity.findViewById(R.id.commentarySpinnerInning)).setSelection(0);
+        settle();
+        assertEquals("OVER 5  NS", text(commentary.findViewHolderForAdapterPosition(0).itemView, R.id.txt_commentary_over));
+        dragRightPinToAQuarter(activity);
+        assertEquals("OVER 2  NS", text(commentary.findViewHolderForAdapterPosition(0).itemView, R.id.txt_commentary_over));
     }
 
     @Test
