@@ -146,6 +146,27 @@ public class NewsScreensTest {
         Intent send = shadowOf(story).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("org.calvoto.apl", ((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getAuthority());
+        assertEquals("Semi final report", send.getStringExtra(Intent.EXTRA_SUBJECT));
+    }
+
+    @Test
+    public void aCategoryStoryPlaysItsVideo() {
+        Activity all = open(AllNewsActivity.class, new Intent().putExtra("allNews", news));
+        RecyclerView rows = all.findViewById(R.id.rv_all_News);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (text(rows.getChildAt(i), R.id.txt_category_name).equals("Reports")) {
+                rows.getChildAt(i).findViewById(R.id.txt_see_all).performClick();
+            }
+        }
+        Activity category = open(CategoryNewsActivity.class, shadowOf(all).getNextStartedActivity());
+        ((RecyclerView) category.findViewById(R.id.rv_all_News)).getChildAt(0).findViewById(R.id.layoutnews).performClick();
+        Activity story = open(NewsActivity.class, shadowOf(category).getNextStartedActivity());
+        assertEquals("Titans win the final", text(story.getWindow().getDecorView(), R.id.newstxt));
+        assertEquals(View.VISIBLE, story.findViewById(R.id.iv_play).getVisibility());
+        story.findViewById(R.id.iv_play).performClick();
+        Intent player = shadowOf(story).getNextStartedActivity();
+        assertEquals(TeamVideoPlayer.class.getName(), player.getComponent().getClassName());
+        assertEquals("https://content.example/videos/final.mp4", player.getStringExtra("videourl"));
     }
 
     /** The Intent a tap on the first story of All news' "Reports" row starts. */

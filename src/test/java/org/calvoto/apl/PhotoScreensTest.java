@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * Photos (the season's albums), an album and a photo full screen, opened as the Home and More tabs
@@ -126,6 +127,17 @@ public class PhotoScreensTest {
         ViewPager pager = Robolectric.buildActivity(DetailActivityCrudList.class, detailIntent).setup().get().findViewById(R.id.pager);
         assertEquals(12, pager.getAdapter().getCount());
         assertEquals(tapped, pager.getCurrentItem());
+    }
+
+    /** On a tall phone the album's first page fits, so the next one comes in as the grid is laid out. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void anAlbumWhoseFirstPageFitsShowsItsPhotosAsItOpens() {
+        albums.getChildAt(0).findViewById(R.id.layoutnews).performClick();
+        Activity album = Robolectric.buildActivity(PhotoListActivityCurd.class, shadowOf(photos).getNextStartedActivity()).setup().get();
+        RecyclerView grid = album.findViewById(R.id.newslist);
+        FeedWait.until(() -> grid.getChildCount() == 12);
+        assertEquals(12, grid.getChildCount());
     }
 
     @Test

@@ -239,6 +239,8 @@ public class NewsActivity extends Activity {
                     }
                 }
                 newstitle.setText(news.get(currentNewsPosition).getTitle());
+                // Share sends the story on screen.
+                descString = news.get(currentNewsPosition).getTitle();
                 newsdate.setText(dateFormat(news.get(currentNewsPosition).getDate()));
                 description = news.get(currentNewsPosition).getDescription();
                 if (news.get(currentNewsPosition).getMediaData() != null) {
@@ -264,8 +266,8 @@ public class NewsActivity extends Activity {
         });
         if (title != null) {
             newstitle.setText("" + title);
-            // descString holds the opening story's title and becomes the subject and text of the
-            // share intent.
+            // descString holds the title of the story on screen and becomes the subject and text
+            // of the share intent; the next-story row updates it.
             descString = title;
         }
         if (date != null) {

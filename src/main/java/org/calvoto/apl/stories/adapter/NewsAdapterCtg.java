@@ -334,6 +334,12 @@ public class NewsAdapterCtg extends RecyclerView.Adapter<NewsAdapterCtg.NewsAdap
                 else
                     season="";
 
+                // As in NewsAdapter, only the video field of the media data is passed, empty when
+                // the media data or its video value is null.
+                String videos = "";
+                if (news.get(position).getMediaData() != null && news.get(position).getMediaData().getVideos() != null)
+                    videos = news.get(position).getMediaData().getVideos().trim();
+
                 Intent intent=new Intent(mContext, NewsActivity.class);
                 intent.putExtra("image",image);
                 intent.putExtra("title",title);
@@ -346,6 +352,7 @@ public class NewsAdapterCtg extends RecyclerView.Adapter<NewsAdapterCtg.NewsAdap
                 // produced by the constructor's sort.
                 intent.putExtra("news", (Serializable) news);
                 intent.putExtra("position",position);
+                intent.putExtra("videos", videos);
                 Log.e("date",date+"");
 
                 // The scene transition options come from this activity, so the detail screen opens

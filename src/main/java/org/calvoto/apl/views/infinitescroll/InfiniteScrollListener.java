@@ -37,10 +37,13 @@ public abstract class InfiniteScrollListener extends RecyclerView.OnScrollListen
     }
 
     /**
-     * Shows the next page's adapter, kept at the given position.
+     * Shows the next page's adapter, kept at the given position. onScrolled also runs while the
+     * list lays out, when the list drops a new adapter's layout: the swap is posted to follow it.
      */
     protected void refreshView(RecyclerView view, RecyclerView.Adapter<?> adapter, int position) {
-        view.setAdapter(adapter);
-        view.scrollToPosition(position);
+        view.post(() -> {
+            view.setAdapter(adapter);
+            view.scrollToPosition(position);
+        });
     }
 }
