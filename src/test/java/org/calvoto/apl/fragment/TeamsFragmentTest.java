@@ -44,7 +44,7 @@ public class TeamsFragmentTest {
         FeedWait.until(() -> teams.getChildCount() == 3);
 
         assertEquals(3, teams.getChildCount());
-        assertEquals("Uttarandhra Lions", ((TextView) teams.getChildAt(1).findViewById(R.id.txt_team_name)).getText().toString());
+        assertEquals("Upland Lions", ((TextView) teams.getChildAt(1).findViewById(R.id.txt_team_name)).getText().toString());
         teams.getChildAt(1).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SquadActivity.class.getName(), next.getComponent().getClassName());
