@@ -61,12 +61,12 @@ public class LiveMatchScheduleActivityTest {
     public void onlyLiveMatchesShowAndAreCachedAndTheButtonOpensTheMatchCentre() {
         LiveMatchScheduleActivity activity = open();
         RecyclerView list = activity.findViewById(R.id.rv_livematch);
-        FeedWait.until(() -> list.getAdapter().getItemCount() > 0);
+        RealmController cache = RealmController.with(activity);
+        FeedWait.until(() -> list.getAdapter().getItemCount() > 0 && cache.getMatchScheduleFromDB("KSCA", "102") != null);
 
         // 101's "Live" row; 102's "live" row is not "Live"
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("North Star", firstTeam(list));
-        RealmController cache = RealmController.with(activity);
         assertTrue(cache.getCompetitionFromDB("KSCA") != null);
         assertTrue(cache.getMatchScheduleFromDB("KSCA", "102") != null);
 

@@ -15,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.calvoto.apl.global.RealmController;
 import org.calvoto.apl.testing.FeedServer;
 import org.calvoto.apl.testing.FeedWait;
 import org.calvoto.apl.testing.MatchFeeds;
@@ -73,6 +74,8 @@ public class MainActivityTest {
     public void theLiveSchedulesButtonOpensTheMatchCentreOnWhatTheAppCached() {
         launcher = Robolectric.buildActivity(BottomNavigationActivity.class).setup();
         BottomNavigationActivity start = launcher.get();
+        // the match centre's pickers read the competitions that the start caches
+        FeedWait.until(() -> RealmController.with(start).getCompetitionFromDB("international") != null);
         start.openMatchCenter();
         // the live link acts once the match list has fetched the competitions
         Intent[] opened = new Intent[1];

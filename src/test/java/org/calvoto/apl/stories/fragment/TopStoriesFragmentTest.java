@@ -67,6 +67,9 @@ public class TopStoriesFragmentTest {
     @Test
     public void homeShowsCardsNewsPhotosVideosTeamsTableAndTicket() throws IOException {
         open("src/test/resources/feeds/home");
+        // the photos and the table come with feeds of their own
+        FeedWait.until(() -> ((RecyclerView) activity.findViewById(R.id.rv_photos)).getAdapter() != null
+                && ((RecyclerView) activity.findViewById(R.id.rv_points_table_new)).getAdapter() != null);
 
         ViewPager cards = activity.findViewById(R.id.viewpager_live);
         assertEquals("[Post]", titles(cards));
@@ -125,11 +128,14 @@ public class TopStoriesFragmentTest {
         assertEquals(1, slider.getCurrentItem());
 
         SwipeRefreshLayout refresh = activity.findViewById(R.id.swipeContainer);
+        ViewPager cards = activity.findViewById(R.id.viewpager_live);
+        PagerAdapter before = cards.getAdapter();
         int requests = feeds.requestCount();
         ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(refresh, "mListener")).onRefresh();
-        FeedWait.until(() -> !refresh.isRefreshing());
+        // the spinner stops with the photos; the cards come with the schedule
+        FeedWait.until(() -> !refresh.isRefreshing() && cards.getAdapter() != before);
         assertTrue(feeds.requestCount() > requests);
-        assertEquals("[Post]", titles(activity.findViewById(R.id.viewpager_live)));
+        assertEquals("[Post]", titles(cards));
     }
 
     /** The slips: the squad is asked for without tickets too. */
