@@ -9,31 +9,18 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.calvoto.apl.R;
+import org.calvoto.apl.adapter.VideoBattingCardAdapter;
 
 /**
  * Text and drawing helpers shared by the scorecard screen and its adapters.
  */
 public class CommonMethods {
 
-    /**
-     * Capitalizes every run of letters and lower-cases the rest, e.g. "ab CD-ef" gives "Ab Cd-Ef".
-     * Null or "" gives "".
-     */
+    /** Title case, as the video score cards write names: VideoBattingCardAdapter.caps. */
     public static String caps(String string) {
-        if (string == null || string.equals("")) {
-            return "";
-        }
-        StringBuffer resultString = new StringBuffer();
-        Matcher matcherTokens = Pattern.compile("([a-z])([a-z]*)", Pattern.CASE_INSENSITIVE).matcher(string);
-        while (matcherTokens.find()) {
-            matcherTokens.appendReplacement(resultString,
-                    matcherTokens.group(1).toUpperCase() + matcherTokens.group(2).toLowerCase());
-        }
-        return matcherTokens.appendTail(resultString).toString();
+        return VideoBattingCardAdapter.caps(string);
     }
 
     /**
