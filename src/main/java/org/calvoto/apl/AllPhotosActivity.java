@@ -15,7 +15,8 @@ import org.calvoto.apl.stories.model.ClientData;
 public class AllPhotosActivity extends AppCompatActivity {
 
     /**
-     * Static, so it refers to the view set by the most recent onCreate of any instance.
+     * Static, so it refers to the view set by the most recent onCreate of any instance, and is
+     * cleared when that instance is destroyed.
      */
     public static SearchView searchView;
 
@@ -63,6 +64,14 @@ public class AllPhotosActivity extends AppCompatActivity {
                 tv_toolbar.setVisibility(View.INVISIBLE);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (searchView == findViewById(R.id.searchView)) {
+            searchView = null;
+        }
     }
 
     /**
