@@ -399,7 +399,7 @@ public class BottomNavigationActivity extends AppCompatActivity {
                                         // from the first match summary's second-batting team.
                                         // Several requests run at once, so whichever response
                                         // arrives first sets it.
-                                        if (preferences.getString("statsTeamId", "").isEmpty()) {
+                                        if (preferences.getString("statsTeamId", "").isEmpty() && !modelMatchscheduleIPL.getMatchsummary().isEmpty()) {
                                             editor.putString("statsTeamId", modelMatchscheduleIPL.getMatchsummary().get(0).getSecondBattingTeamID());
                                             editor.putString("statsTeamName", modelMatchscheduleIPL.getMatchsummary().get(0).getSecondBattingTeamName());
                                             editor.apply();
