@@ -173,7 +173,7 @@ public class InstaPlayFilterActivity extends AppCompatActivity {
         txt_apply.setOnClickListener(v->{
             // Apply does nothing while no competition is selected; the button is then shown at
             // half opacity.
-            if (enableApply) {
+            if (enableApply && modelCompetition != null) {
                 // The name is looked up case-insensitively by id. If several competitions match,
                 // the last one wins.
                 for (int j = 0; j < modelCompetition.getCompetition().size(); j++) {
@@ -277,10 +277,13 @@ public class InstaPlayFilterActivity extends AppCompatActivity {
 
     /**
      * Rebuilds the divisions of the selected season and the competitions of the selected division,
-     * filtered by format, then shows the list of the active tab. Expects modelCompetition to be
-     * loaded.
+     * filtered by format, then shows the list of the active tab. Does nothing until
+     * modelCompetition is loaded.
      */
     private void updateSearchList() {
+        if (modelCompetition == null) {
+            return;
+        }
         allData.clear();
         ArrayList<String> divisions = new ArrayList<>();
         ArrayList<String> tournaments = new ArrayList<>();
@@ -289,7 +292,7 @@ public class InstaPlayFilterActivity extends AppCompatActivity {
             String previousValue = "";
             for (Division mDivisionObj : modelCompetition.getDivision()) {
                 if (mDivisionObj.getSeasonID().equals(selectedSessionID)) {
-                    if (!mDivisionObj.getSeasonName().equals(previousValue)) {
+                    if (!mDivisionObj.getDivisionName().equals(previousValue)) {
                         previousValue = mDivisionObj.getDivisionName();
                         divisions.add(mDivisionObj.getDivisionName());
                         divisionIDS.add(mDivisionObj.getDivisionID());

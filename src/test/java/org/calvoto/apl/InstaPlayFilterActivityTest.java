@@ -30,11 +30,15 @@ import org.robolectric.RuntimeEnvironment;
 public class InstaPlayFilterActivityTest {
     private InstaPlayFilterActivity activity;
 
+    private static InstaPlayFilterActivity open(boolean from) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InstaPlayFilterActivity.class).putExtra("from", from);
+        return Robolectric.buildActivity(InstaPlayFilterActivity.class, intent).setup().get();
+    }
+
     @Before
     public void setUp() throws Exception {
         MatchFeeds.cacheCompetitions("domestic");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InstaPlayFilterActivity.class).putExtra("from", false);
-        activity = Robolectric.buildActivity(InstaPlayFilterActivity.class, intent).setup().get();
+        activity = open(false);
     }
 
     private static List<String> rows(RecyclerView list) {
@@ -85,5 +89,14 @@ public class InstaPlayFilterActivityTest {
         assertEquals(List.of(), rows(search));
         activity.findViewById(R.id.txt_apply).performClick();
         assertEquals(false, activity.isFinishing());
+    }
+
+    @Test
+    public void beforeTheStartHasCachedCompetitionsTheScreenOpensAndApplyWaits() {
+        // only the domestic set is cached, so the international one has none yet
+        InstaPlayFilterActivity empty = open(true);
+        empty.findViewById(R.id.txt_reset).performClick();
+        empty.findViewById(R.id.txt_apply).performClick();
+        assertEquals(false, empty.isFinishing());
     }
 }
