@@ -4,6 +4,8 @@
  * (default.realm in the app's files folder); getDefaultInstance opens it once per thread, its
  * tables made from the schema that the project's DefaultRealmModuleMediator reports. Writes go
  * through the mediator and the proxies, as on a device; the data lives as long as the process.
+ * As on a device, each getDefaultInstance on a thread counts, and the thread's instance is closed
+ * when close has been called as often.
  */
 package io.realm;
 
@@ -30,6 +32,9 @@ public final class Realm extends BaseRealm {
             return new HashMap<String, Realm>();
         }
     };
+
+    private int referenceCount;
+    private boolean closed;
 
     private Realm(String path, RealmProxyMediator mediator) {
         super(path, mediator);
@@ -73,7 +78,28 @@ public final class Realm extends BaseRealm {
             realm = new Realm(defaultPath, defaultMediator);
             open.put(defaultPath, realm);
         }
+        realm.referenceCount++;
         return realm;
+    }
+
+    public void close() {
+        super.checkIfValid();
+        if (!closed && --referenceCount == 0) {
+            closed = true;
+            OPEN.get().remove(getPath());
+        }
+    }
+
+    public boolean isClosed() {
+        return closed;
+    }
+
+    @Override
+    public void checkIfValid() {
+        super.checkIfValid();
+        if (closed) {
+            throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
+        }
     }
 
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {

@@ -29,6 +29,7 @@ import org.calvoto.apl.model.matchschedule.Result;
 import org.calvoto.apl.realmDB.CompetitionDB;
 import org.calvoto.apl.realmDB.MatchScheduleDB;
 import org.calvoto.apl.service.RetrofitService;
+import org.calvoto.apl.supportclass.CommonMethods;
 import org.calvoto.apl.util.networkClass;
 
 import retrofit2.Call;
@@ -48,9 +49,9 @@ public class LiveMatchScheduleActivity extends AppCompatActivity
     private String mTitle = "KSCA";
     private SwipeRefreshLayout mRefreshLayout;
     /**
-     * Gates every refresh. It is cleared when a fetch starts and set back to true only in
-     * getMatchDetails after a schedule has been rendered. Until then, swipe and timer refreshes do
-     * nothing.
+     * Gates every refresh. It is cleared when a fetch starts and set back to true in
+     * getMatchDetails after a schedule has been rendered, or when a request fails. Until then,
+     * swipe and timer refreshes do nothing.
      */
     private boolean refreshFlag;
     private Handler mHandler;
@@ -61,7 +62,7 @@ public class LiveMatchScheduleActivity extends AppCompatActivity
 
     /**
      * A swipe is ignored while refreshFlag is false. The spinner then stays on until
-     * getMatchDetails turns it off.
+     * getMatchDetails or a failed request turns it off.
      */
     private SwipeRefreshLayout.OnRefreshListener mListenerRefresh = new SwipeRefreshLayout.OnRefreshListener() {
 
@@ -100,12 +101,6 @@ public class LiveMatchScheduleActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_live_match_schedule);
 
-        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread thread, Throwable ex) {
-                System.exit(0);
-            }
-        });
         this.realm = Realm.getDefaultInstance();
 
         Intent i = (Intent) getIntent();
@@ -142,6 +137,7 @@ public class LiveMatchScheduleActivity extends AppCompatActivity
             refreshFlag = false;
             getCompetitionsService();
         } else {
+            refreshFlag = true;
             getCompetitionsData();
         }
         mHandler = new Handler();
@@ -172,13 +168,13 @@ public class LiveMatchScheduleActivity extends AppCompatActivity
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
 
-                if (response.isSuccessful()) {
+                if (response.isSuccessful() && !realm.isClosed()) {
                     String rStr = response.body();
 
                     if (rStr.contains("oncomptetion(")) {
                         String ret = "";
                         ret = rStr.replace("oncomptetion(", "");
-                        ret = ret.replace(");", "");
+                        ret = CommonMethods.stripWrapperEnd(ret);
                         CompetitionDB competitionDB = new CompetitionDB();
                         competitionDB.setAssociationName(mTitle);
                         competitionDB.setComptJsonString(ret);
@@ -191,11 +187,16 @@ public class LiveMatchScheduleActivity extends AppCompatActivity
                         modelCompetition = gson.fromJson(ret, ModelCompetition.class);
                         getComptition();
                     }
+                } else {
+                    refreshFlag = true;
+                    mRefreshLayout.setRefreshing(false);
                 }
             }
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
+                refreshFlag = true;
+                mRefreshLayout.setRefreshing(false);
             }
         });
     }
@@ -249,7 +250,7 @@ public class LiveMatchScheduleActivity extends AppCompatActivity
                     @Override
                     public void onResponse(Call<String> call, Response<String> response) {
 
-                        if (response.isSuccessful()) {
+                        if (response.isSuccessful() && !realm.isClosed()) {
                             String rStr = response.body();
 
                             // Same wrapper stripping as the competition feed, with MatchSchedule(
@@ -257,7 +258,7 @@ public class LiveMatchScheduleActivity extends AppCompatActivity
                             if (rStr.contains("MatchSchedule(")) {
                                 String ret = "";
                                 ret = rStr.replace("MatchSchedule(", "");
-                                ret = ret.replace(");", "");
+                                ret = CommonMethods.stripWrapperEnd(ret);
                                 MatchScheduleDB matchScheduleDB = new MatchScheduleDB();
                                 matchScheduleDB.setAssociationName(mTitle);
                                 // Cached per association and competition ID, the same pair
@@ -273,11 +274,16 @@ public class LiveMatchScheduleActivity extends AppCompatActivity
                                 // cache. The list therefore fills in as responses arrive.
                                 getLiveMatchScheduleDB();
                             }
+                        } else {
+                            refreshFlag = true;
+                            mRefreshLayout.setRefreshing(false);
                         }
                     }
 
                     @Override
                     public void onFailure(Call<String> call, Throwable t) {
+                        refreshFlag = true;
+                        mRefreshLayout.setRefreshing(false);
                     }
                 });
             }
@@ -319,7 +325,7 @@ public class LiveMatchScheduleActivity extends AppCompatActivity
         matchsummariesList.addAll(listMatchSummary);
         matchAdapter.notifyDataSetChanged();
         mRefreshLayout.setRefreshing(false);
-        // Reached only after at least one cached schedule was rendered, which is what re-opens
+        // Reached after at least one cached schedule was rendered, which re-opens
         // refreshing.
         refreshFlag = true;
     }
@@ -343,6 +349,7 @@ public class LiveMatchScheduleActivity extends AppCompatActivity
     protected void onDestroy()
     {
         System.gc();
+        realm.close();
         super.onDestroy();
     }
     /**

@@ -2,6 +2,7 @@ package org.calvoto.apl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -10,6 +11,8 @@ import android.net.ConnectivityManager;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
 
 import org.calvoto.apl.global.RealmController;
 import org.calvoto.apl.testing.FeedServer;
@@ -31,18 +34,14 @@ import org.robolectric.RuntimeEnvironment;
 public class LiveMatchScheduleActivityTest {
     private static final String URL = "https://feeds.example/feeds/";
     private FeedServer feeds;
-    private Thread.UncaughtExceptionHandler handler;
 
     @Before
     public void setUp() throws Exception {
         feeds = new FeedServer(MatchFeeds.FOLDER).start();
-        // the screen sets a handler that ends the process on any uncaught exception
-        handler = Thread.getDefaultUncaughtExceptionHandler();
     }
 
     @After
     public void tearDown() throws Exception {
-        Thread.setDefaultUncaughtExceptionHandler(handler);
         feeds.stop();
     }
 
@@ -88,5 +87,17 @@ public class LiveMatchScheduleActivityTest {
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("North Star", firstTeam(list));
         assertEquals(0, feeds.requestCount());
+    }
+
+    @Test
+    public void aFailedAnswerLetsTheTimerFetchAgain() throws Exception {
+        // a server that has no competition feed answers 404
+        feeds.stop();
+        feeds = new FeedServer("src/test/resources/feeds/media").start();
+        open();
+        FeedWait.until(() -> feeds.requestCount() == 1);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(10));
+        FeedWait.until(() -> feeds.requestCount() > 1);
+        assertTrue(feeds.requestCount() > 1);
     }
 }

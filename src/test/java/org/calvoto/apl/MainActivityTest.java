@@ -35,20 +35,16 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private FeedServer feeds;
-    private Thread.UncaughtExceptionHandler handler;
     private ActivityController<BottomNavigationActivity> launcher;
 
     @Before
     public void setUp() throws Exception {
         feeds = new FeedServer(MatchFeeds.FOLDER).start();
-        // the live schedule sets a handler that ends the process on any uncaught exception
-        handler = Thread.getDefaultUncaughtExceptionHandler();
     }
 
     @After
     public void tearDown() throws Exception {
         launcher.pause().stop().destroy();
-        Thread.setDefaultUncaughtExceptionHandler(handler);
         feeds.stop();
     }
 

@@ -23,6 +23,12 @@ public class CommonMethods {
         return VideoBattingCardAdapter.caps(string);
     }
 
+    /** A feed's JSON without the ");" that closes its callback wrapper, and what follows it. */
+    public static String stripWrapperEnd(String s) {
+        int end = s.lastIndexOf(");");
+        return end >= 0 ? s.substring(0, end) : s;
+    }
+
     /**
      * Draws one over as a row of round ball marks, in the order of the list. Each ball is a map as
      * built by ScoreCardBaseActivity.getOverByOverDetails ("BallRuns", "IsFour", "IsSix",
