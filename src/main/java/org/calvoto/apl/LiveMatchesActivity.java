@@ -258,6 +258,7 @@ public class LiveMatchesActivity extends AppCompatActivity {
             // Cleared before the requests go out, so their responses accumulate into an empty
             // list.
             internationalLiveList.clear();
+            count = 0;
 
             if (url.equals("https://matchdata.example/feeds/")) {
                 // Both lists grow together in this branch, so the lengths match.
@@ -355,7 +356,7 @@ public class LiveMatchesActivity extends AppCompatActivity {
             Collections.reverse(internationalLiveList);
 
             searchView.setVisibility(View.VISIBLE);
-            matchAdapter.setFilter(internationalLiveList);
+            matchAdapter.setFilter(filter(internationalLiveList, searchView.getQuery().toString()));
             progress_bar_live.setVisibility(View.GONE);
 
         }

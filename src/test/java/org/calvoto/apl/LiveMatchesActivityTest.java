@@ -78,5 +78,8 @@ public class LiveMatchesActivityTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(10));
         FeedWait.until(() -> feeds.requestCount() > requests);
         assertTrue(feeds.requestCount() > requests);
+        // the refreshed list keeps the search: the competitions and both live schedules again
+        FeedWait.until(() -> feeds.requestCount() >= requests + 3 && list.getAdapter().getItemCount() == 2);
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 }
