@@ -21,17 +21,29 @@ import org.calvoto.apl.realmDB.NotificationDB;
  */
 public class NotificationActivity extends AppCompatActivity {
 
+    private Realm realm;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_notification);
         findViewById(R.id.im_sc_back).setOnClickListener(v -> finish());
 
-        RealmResults<NotificationDB> notifications = Realm.getDefaultInstance().where(NotificationDB.class).findAll();
+        realm = Realm.getDefaultInstance();
+        RealmResults<NotificationDB> notifications = realm.where(NotificationDB.class).findAll();
         ArrayList<NotificationDB> notificationDBS = new ArrayList<>(notifications);
         RecyclerView rv_notification = findViewById(R.id.rv_notification);
         rv_notification.setLayoutManager(new LinearLayoutManager(this));
         rv_notification.setAdapter(new NotificationAdapter(this, notifications, notificationDBS));
         findViewById(R.id.txt_no_notification).setVisibility(notificationDBS.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null) {
+            realm.close();
+            realm = null;
+        }
     }
 }
