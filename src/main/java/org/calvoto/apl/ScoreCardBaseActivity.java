@@ -436,6 +436,7 @@ public class ScoreCardBaseActivity extends FragmentActivity implements OverHisto
         public void onClick(View v) {
             viewLayoutVisible(0);
             LinearLayout toolbar_mainScore = findViewById(R.id.toolbar_mainScore);
+            toolbar_mainScore.setVisibility(View.VISIBLE);
             include_innings_ui.setVisibility(View.VISIBLE);
             currentOptionval = 0;
             btnColorChangeMain(currentOptionval);
@@ -909,11 +910,11 @@ public class ScoreCardBaseActivity extends FragmentActivity implements OverHisto
         tab_layout_commentary = findViewById(R.id.tab_layout_commentary);
 
         ll_slab.setOnClickListener(view -> {
-            // Reverses the shared list in place before passing it to the player. Every other
-            // reader of overHistoryList sees the reversed order until the next click flips it
-            // back.
-            Collections.reverse(overHistoryList);
-            IntentVideoPlayer.commentaryOverPlayList(this,overHistoryList);
+            // Passes a reversed copy to the player, so the shared list keeps its order for
+            // every other reader.
+            ArrayList<InningsResponse.OverHistoryItem> playList = new ArrayList<>(overHistoryList);
+            Collections.reverse(playList);
+            IntentVideoPlayer.commentaryOverPlayList(this,playList);
         });
 
         // Page size for commentary; the range bar resets to it whenever a new over range is
@@ -944,7 +945,7 @@ public class ScoreCardBaseActivity extends FragmentActivity implements OverHisto
                 txt_from_overs.setText(""+startOverValue);
                 txt_to_overs.setText(""+endOverValue);
                 // Full range selected: restore the complete commentary list
-                if (startOverValue == 1 && endOverValue == overHistoryList.get(0).getOverNo()) {
+                if (startOverValue == 1 && endOverValue == lastBallOverNo) {
                     // Refilling the existing list instead of assigning a new one keeps the same
                     // object that the adapter and the slab click handler hold.
                     overHistoryList.clear();
@@ -1867,8 +1868,8 @@ public class ScoreCardBaseActivity extends FragmentActivity implements OverHisto
                     // Which side bats third is not fixed, so the team comes from the first ball's
                     // batting team ID. Example: if that ID equals getSecondBattingTeamID(), every
                     // ball gets getSecondBattingTeamCode(); any other ID gives the first team's
-                    // code. get(0) needs at least one ball in the history.
-                    if (innings3Obj.getOverHistory().get(0).getBattingTeamID().equals(matchSummary.getSecondBattingTeamID())) {
+                    // code. An empty history gives the first team's code.
+                    if (!innings3Obj.getOverHistory().isEmpty() && innings3Obj.getOverHistory().get(0).getBattingTeamID().equals(matchSummary.getSecondBattingTeamID())) {
                         teamCode = matchSummary.getSecondBattingTeamCode();
                     } else {
                         teamCode = matchSummary.getFirstBattingTeamCode();
@@ -1895,8 +1896,8 @@ public class ScoreCardBaseActivity extends FragmentActivity implements OverHisto
                     String teamCode = "";
 
                     // The fourth innings uses the same first-ball rule as the third. An empty over
-                    // history here makes get(0) throw IndexOutOfBoundsException.
-                    if (innings4Obj.getOverHistory().get(0).getBattingTeamID().equals(matchSummary.getSecondBattingTeamID())) {
+                    // history gives the first team's code.
+                    if (!innings4Obj.getOverHistory().isEmpty() && innings4Obj.getOverHistory().get(0).getBattingTeamID().equals(matchSummary.getSecondBattingTeamID())) {
                         teamCode = matchSummary.getSecondBattingTeamCode();
                     } else {
                         teamCode = matchSummary.getFirstBattingTeamCode();
@@ -2615,10 +2616,15 @@ public class ScoreCardBaseActivity extends FragmentActivity implements OverHisto
                             }
 
                             if (overHistoryList != null) {
+                                // Innings 1 is the first batting team and innings 2 the second;
+                                // innings 3 and 4 follow who opened the second pair of innings.
+                                boolean firstTeamBats = inningsNumber == 1;
+                                if (inningsNumber > 2) {
+                                    MatchSummary summaryForCode = matchSummaryObj.getMatchSummary().get(0);
+                                    firstTeamBats = (inningsNumber == 3) == summaryForCode.getFirstBattingTeamID().equals(summaryForCode.getSecondInningsFirstBattingID());
+                                }
                                 for (int k = 0; k < overHistoryList.size(); k++) {
-                                    // Because 1 is an int literal, the Integer is unboxed and
-                                    // compared by value here.
-                                    if (inningsNumber == 1) {
+                                    if (firstTeamBats) {
                                         overHistoryList.get(k).setTeamCode(matchSummary.getFirstBattingTeamCode());
                                     } else {
                                         overHistoryList.get(k).setTeamCode(matchSummary.getSecondBattingTeamCode());
@@ -2647,7 +2653,7 @@ public class ScoreCardBaseActivity extends FragmentActivity implements OverHisto
                                 allOverHistoryList.addAll(overHistoryList);
 
                                 loadCount = 20;
-                                lastBallOverNo = overHistoryList.get(0).getOverNo();
+                                lastBallOverNo = overHistoryList.isEmpty() ? 0 : overHistoryList.get(0).getOverNo();
                                 // The end tick is never below 2, so the bar always spans at least
                                 // 1 to 2; an over number of 1 becomes 2, and 14 stays 14.
                                 if (lastBallOverNo < 2) {
