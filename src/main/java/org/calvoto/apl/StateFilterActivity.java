@@ -99,7 +99,7 @@ public class StateFilterActivity extends AppCompatActivity {
         sharedPreferences = getSharedPreferences("KSCA", MODE_PRIVATE);
 
         // This is read before the competitions response arrives. It is only used if this is not
-        // the first season load, and this screen never writes it back.
+        // the first season load, and it is written back when a season is picked.
         selectedSeasonID = sharedPreferences.getString("SelectedSeasonId", "");
 
         teamStateAdapter = new StateFilterAdapter(allTeamName, this, new StateFilterAdapter.OnActionListener() {
@@ -230,6 +230,7 @@ public class StateFilterActivity extends AppCompatActivity {
                 txt_selected_season.setText(title);
                 int index = seasons.indexOf(title);
                 selectedSeasonID = seasonIDS.get(index);
+                sharedPreferences.edit().putString("SelectedSeasonId", selectedSeasonID).apply();
                 toggleSeason();
                 updateTournaments();
             }
@@ -278,7 +279,8 @@ public class StateFilterActivity extends AppCompatActivity {
                 txt_selected_season.setText(seasons.get(index));
                 selectedSeasonID = String.valueOf(latestSeasonId);
             } else {
-                if (selectedSeasonID.isEmpty()) {
+                // A stored season that the feed no longer lists falls back to the newest too.
+                if (selectedSeasonID.isEmpty() || !seasonIDS.contains(selectedSeasonID)) {
                     selectedSeasonID = String.valueOf(latestSeasonId);
                 }
                 int index = seasonIDS.indexOf(selectedSeasonID);
@@ -364,11 +366,15 @@ public class StateFilterActivity extends AppCompatActivity {
         tournamentsStateAdapter.updateList(allCompetitionName);
         txt_selected_team.setText("No Teams Available");
         teamStateAdapter.updateList(allTeamName);
-        getTeamListService(allCompetitionIds.get(0), allStatsFeeds.get(0));
-        getSharedPreferences("KSCA", MODE_PRIVATE).edit().putString("statsTournamentName", allCompetitionName.get(0)).apply();
+        if (!allCompetitionName.isEmpty()) {
+            getTeamListService(allCompetitionIds.get(0), allStatsFeeds.get(0));
+            getSharedPreferences("KSCA", MODE_PRIVATE).edit().putString("statsTournamentName", allCompetitionName.get(0)).apply();
+        }
         // Flips the tournament panel's open state after a season pick.
         toggleTournaments();
-        txt_selected_tournament.setText(allCompetitionName.get(0));
+        if (!allCompetitionName.isEmpty()) {
+            txt_selected_tournament.setText(allCompetitionName.get(0));
+        }
     }
 
     /**
@@ -441,6 +447,9 @@ public class StateFilterActivity extends AppCompatActivity {
                 }
         }
         teamStateAdapter.updateList(allTeamName);
+        if (allTeamName.isEmpty()) {
+            return;
+        }
 
         String teamId = getSharedPreferences("KSCA", MODE_PRIVATE).getString("statsTeamId", "");
         // The fallback to the first team is also persisted, so later screens read a team that

@@ -72,6 +72,12 @@ public class StateFilterActivityTest extends StatsHost {
 
         activity.findViewById(R.id.txt_apply).performClick();
         assertTrue(activity.isFinishing());
+
+        // the season picked stays picked when the screen opens again
+        View again = open(true).getWindow().getDecorView();
+        assertEquals("2023", text(again, R.id.txt_selected_season));
+        assertEquals("Premier League 2023", text(again, R.id.txt_selected_tournament));
+        assertEquals("5", stored("domesticSelectedCompetitionId"));
     }
 
     @Test
