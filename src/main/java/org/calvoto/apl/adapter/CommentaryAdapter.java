@@ -98,13 +98,26 @@ public class CommentaryAdapter extends RecyclerView.Adapter<CommentaryAdapter.Ov
             hasVideo |= ball.getVideoFile() != null && !ball.getVideoFile().isEmpty();
         }
         boolean playable = canPlayVideo && hasVideo;
+        boolean firstWithVideo = true;
+        for (int i = 0; i < position && firstWithVideo; i++) {
+            firstWithVideo = !overHasVideo(overs.get(i));
+        }
         holder.iv_play_over.setVisibility(playable ? View.VISIBLE : View.GONE);
-        holder.txt_play_hint.setVisibility(playable && (allTooltip || position == 0) ? View.VISIBLE : View.GONE);
+        holder.txt_play_hint.setVisibility(playable && (allTooltip || firstWithVideo) ? View.VISIBLE : View.GONE);
         holder.iv_play_over.setOnClickListener(v -> IntentVideoPlayer.commentaryOverPlayList(activity, new ArrayList<>(over)));
         holder.rv_balls.setLayoutManager(new LinearLayoutManager(activity));
         holder.rv_balls.setAdapter(new OverHistoryRecyclerAdapter(over, position,
                 activity instanceof OverHistoryRecyclerAdapter.ScrollDetectListener
                         ? (OverHistoryRecyclerAdapter.ScrollDetectListener) activity : null));
+    }
+
+    private static boolean overHasVideo(List<InningsResponse.OverHistoryItem> over) {
+        for (InningsResponse.OverHistoryItem ball : over) {
+            if (ball.getVideoFile() != null && !ball.getVideoFile().isEmpty()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
