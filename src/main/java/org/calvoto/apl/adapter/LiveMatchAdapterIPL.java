@@ -41,13 +41,13 @@ import org.calvoto.apl.model.matchschedule.ResultIPL;
 
 public class LiveMatchAdapterIPL extends RecyclerView.Adapter<LiveMatchAdapterIPL.LiveMatchViewHolder> {
     /**
-     * These fields are static, so every adapter instance shares the context, URL and title from
-     * the most recently constructed one. The static view holder's click handler reads them from
-     * here.
+     * Each adapter instance keeps its own context, URL and title. The view holder's click handler
+     * reads them from here.
      */
-    private static Context mContext;
+    private Context mContext;
     private List<ResultIPL> results;
-    private static String comments = "", urlPath, assTxt;
+    private static String comments = "";
+    private String urlPath, assTxt;
     private static ModelCompetition modelCompetition;
     private String tournamentName = "";
     private static String passID = "";
@@ -82,11 +82,10 @@ public class LiveMatchAdapterIPL extends RecyclerView.Adapter<LiveMatchAdapterIP
                 viewHolder.txt_tournament_name.setVisibility(View.VISIBLE);
                 viewHolder.txt_tournament_name.setText(modelClass.getCompetitionName());
             } else {
-                // The header shows only where the competition name differs from the last one
-                // recorded while binding, so rows of one competition share a single header.
-                // tournamentName is updated by each header row, which makes the result depend on
-                // the order rows are bound.
-                if (tournamentName.equalsIgnoreCase(modelClass.getCompetitionName().toString())) {
+                // The header shows only where the competition name differs from the previous
+                // row's, so rows of one competition share a single header.
+                // tournamentName is still updated by each header row but does not decide it.
+                if (modelClass.getCompetitionName().equalsIgnoreCase(results.get(i - 1).getCompetitionName())) {
                     viewHolder.txt_tournament_name.setVisibility(View.GONE);
                 } else {
                     tournamentName = modelClass.getCompetitionName();
@@ -190,8 +189,8 @@ public class LiveMatchAdapterIPL extends RecyclerView.Adapter<LiveMatchAdapterIP
             viewHolder.tv_comments.setText(modelClass.getChasingText());
         }else{
             // The stored time is read as GMT. The output format sets no zone, so it prints in the
-            // device's default time zone. "hh" is the 12-hour field.
-            DateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm", Locale.ENGLISH);
+            // device's default time zone. "HH" is the 24-hour field.
+            DateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ENGLISH);
             inputFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
 
 // Format for the output date in the device's time zone
@@ -259,8 +258,8 @@ public class LiveMatchAdapterIPL extends RecyclerView.Adapter<LiveMatchAdapterIP
                 int[] awayTeamColorArray = {Color.parseColor(modelClass.getAwayTeamColor1()),Color.parseColor(modelClass.getAwayTeamColor2())};
                 int[] homeTeamColorArray = {Color.parseColor(modelClass.getHomeTeamColor1()),Color.parseColor(modelClass.getHomeTeamColor2())};
 
-                GradientDrawable gdDesc = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, awayTeamColorArray);
-                GradientDrawable gdDesc1 = new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, homeTeamColorArray);
+                GradientDrawable gdDesc = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, homeTeamColorArray);
+                GradientDrawable gdDesc1 = new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, awayTeamColorArray);
 
                 viewHolder.ll_left_color.setBackground(gdDesc);
                 viewHolder.ll_right_color.setBackground(gdDesc1);
@@ -361,6 +360,7 @@ public class LiveMatchAdapterIPL extends RecyclerView.Adapter<LiveMatchAdapterIP
             comments = modelClass.getComments().isEmpty() ? modelClass.getTossDetails() : modelClass.getComments();
 
             if(!comments.isEmpty()){
+                viewHolder.tv_comments_top_multi.setVisibility(View.VISIBLE);
                 viewHolder.tv_comments_top_multi.setText(modelClass.getComments().isEmpty() ? modelClass.getTossDetails() : modelClass.getComments());
             }else{
                 viewHolder.tv_comments_top_multi.setVisibility(View.GONE);
@@ -403,7 +403,7 @@ public class LiveMatchAdapterIPL extends RecyclerView.Adapter<LiveMatchAdapterIP
         return results.size();
     }
 
-    public static class LiveMatchViewHolder extends RecyclerView.ViewHolder {
+    public class LiveMatchViewHolder extends RecyclerView.ViewHolder {
         private final TextView tv_live_flag;
         private final LinearLayout ll_live_background;
         private final TextView tv_match_address;
@@ -577,10 +577,10 @@ public class LiveMatchAdapterIPL extends RecyclerView.Adapter<LiveMatchAdapterIP
     public void setFilter(List<ResultIPL> filter) {
         results = new ArrayList<>();
         results.addAll(filter);
-        // Change notifications are sent only when the filtered list has items.
+        notifyDataSetChanged();
+        // The range notification is sent only when the filtered list has items.
         if (!filter.isEmpty()) {
             tournamentName = filter.get(0).getCompetitionName();
-            notifyDataSetChanged();
             notifyItemRangeChanged(0, filter.size());
         }
     }
