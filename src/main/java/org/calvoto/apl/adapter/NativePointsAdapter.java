@@ -30,8 +30,8 @@ public class NativePointsAdapter extends RecyclerView.Adapter<NativePointsAdapte
     private Context mContext;
     private boolean isMultiday;
     /**
-     * Empty means ungrouped. A non-empty value is overwritten during binding as new categories are
-     * met.
+     * Empty means ungrouped. A non-empty value is the first row's category and is not changed
+     * during binding.
      */
     private String groupName = "";
 
@@ -129,21 +129,26 @@ public class NativePointsAdapter extends RecyclerView.Adapter<NativePointsAdapte
                 holder.txt_group_name.setVisibility(View.VISIBLE);
                 holder.rl_header.setVisibility(View.VISIBLE);
                 highlightData(holder);
+                if ((nextPoint != null) && !(mPoint.getCategory().equalsIgnoreCase(nextPoint.getCategory()))) {
+                    holder.rl_main.setBackground(ContextCompat.getDrawable(mContext, R.drawable.points_table_bottom_bg));
+                }
             } else {
-                if (!groupName.equalsIgnoreCase(mPoint.getCategory())) {
-                    // groupName holds the category of the most recent header. A row whose category
-                    // differs from it starts a new group and takes over that name. The comparison
-                    // ignores case, so categories that differ only in case stay one group.
-                    groupName = mPoint.getCategory();
-                    holder.txt_group_name.setText(this.groupName);
+                if (!points.get(position - 1).getCategory().equalsIgnoreCase(mPoint.getCategory())) {
+                    // A row whose category differs from the previous row's starts a new group and
+                    // shows its own category as the header. The comparison ignores case, so
+                    // categories that differ only in case stay one group.
+                    holder.txt_group_name.setText(mPoint.getCategory());
                     holder.txt_group_name.setVisibility(View.VISIBLE);
                     holder.rl_header.setVisibility(View.VISIBLE);
                     highlightData(holder);
+                    if ((nextPoint != null) && !(mPoint.getCategory().equalsIgnoreCase(nextPoint.getCategory()))) {
+                        holder.rl_main.setBackground(ContextCompat.getDrawable(mContext, R.drawable.points_table_bottom_bg));
+                    }
                 } else {
                     // The row just before a category change closes its group with the bottom
                     // background. On the last row nextPoint is null, but that row already got the
                     // bottom background above.
-                    if ((nextPoint != null) && !(groupName.equalsIgnoreCase(nextPoint.getCategory()))) {
+                    if ((nextPoint != null) && !(mPoint.getCategory().equalsIgnoreCase(nextPoint.getCategory()))) {
                         holder.rl_main.setBackground(ContextCompat.getDrawable(mContext, R.drawable.points_table_bottom_bg));
                     }
                     holder.rl_header.setVisibility(View.GONE);
