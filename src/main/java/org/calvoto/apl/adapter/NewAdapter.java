@@ -423,11 +423,12 @@ public class NewAdapter extends RecyclerView.Adapter<NewAdapter.NewsAdapterHolde
             return;
         }
         Log.e("grantResults.length ", "grantResults.length " + grantResults.length);
-        //Check if the only required permission has been granted
-        if (grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        //Check if both required permissions have been granted
+        if (grantResults.length == 2 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
             saveAndShare();
-        } else if (grantResults[0] == PackageManager.PERMISSION_DENIED || grantResults[1] == PackageManager.PERMISSION_DENIED) { //Permission denied
-            if (ActivityCompat.shouldShowRequestPermissionRationale((Activity) mContext, Manifest.permission.CAMERA)) {
+        } else if (grantResults.length > 0) { //Permission denied
+            if (ActivityCompat.shouldShowRequestPermissionRationale((Activity) mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                    || ActivityCompat.shouldShowRequestPermissionRationale((Activity) mContext, Manifest.permission.WRITE_CALENDAR)) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(mContext);
                 alertDialogBuilder.setTitle("PERMISSION DENIED.");
                 alertDialogBuilder.setMessage("Without Storage/Calender permission the app is unable to share the content. Are you sure you want to deny this permission?");
