@@ -41,15 +41,15 @@ import org.calvoto.apl.model.matchschedule.ResultIPL;
 public class NewMatchAdapter extends RecyclerView.Adapter<NewMatchAdapter.LiveMatchViewHolder> {
     /**
      * These fields are static, so every adapter instance and the static view holder's click
-     * listener share them. Each constructor call overwrites the context, URL and title for all
-     * instances.
+     * listener share them. Each constructor call overwrites the URL and title for all instances.
+     * The context belongs to each adapter instance.
      */
     private static String passID = "";
     private static String comments = "", urlPath, assTxt;
     private List<ResultIPL> results;
     private final List<ResultIPL> allResults;
     private static ModelCompetition modelCompetition;
-    private static Context mContext;
+    private Context mContext;
 
     public NewMatchAdapter(Context mContextTmp, List<ResultIPL> live_match, String urlPathTmp, String title) {
 
@@ -68,13 +68,35 @@ public class NewMatchAdapter extends RecyclerView.Adapter<NewMatchAdapter.LiveMa
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(R.layout.new_match_card, parent, false);
 
-        LiveMatchViewHolder vh = new LiveMatchViewHolder(view);
+        final LiveMatchViewHolder vh = new LiveMatchViewHolder(view);
+        // The row's own attach and detach cover both scrolling off and the screen going away: the
+        // countdown stops while the row is off the window and starts again when it is back.
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (vh.countDownTimer != null && vh.resultObj != null) {
+                    vh.countDownTimer.cancel();
+                    setDateOnComments(vh, vh.resultObj);
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (vh.countDownTimer != null) {
+                    vh.countDownTimer.cancel();
+                }
+            }
+        });
         return vh;
     }
 
 
     @Override
     public void onBindViewHolder(LiveMatchViewHolder holder, final int position) {
+        if (holder.countDownTimer != null) {
+            holder.countDownTimer.cancel();
+            holder.countDownTimer = null;
+        }
         // Reset on every bind because setDateOnComments may hide the date and show the countdown
         // row for an upcoming match.
         holder.txt_date.setVisibility(View.VISIBLE);
@@ -140,18 +162,18 @@ public class NewMatchAdapter extends RecyclerView.Adapter<NewMatchAdapter.LiveMa
 
         String s = "";
         // Builds initials from the first letter of each space-separated word, so "North Star
-        // Kings" becomes "NSK". An empty name, or one with leading or doubled spaces, yields an
-        // empty word and charAt(0) throws.
+        // Kings" becomes "NSK". Empty words, from an empty name or from leading or doubled
+        // spaces, are skipped.
         String[] a = model.getFirstBattingTeamName().split(" ");
         for (String value : a) {
-            s += value.charAt(0);
+            if (!value.isEmpty()) s += value.charAt(0);
         }
 
 
         String t = "";
         String[] n = model.getSecondBattingTeamName().split(" ");
         for (String value : n) {
-            t += value.charAt(0);
+            if (!value.isEmpty()) t += value.charAt(0);
         }
         Log.d("team", "id12356" + s);
         Log.d("team", "team12356" + t);
@@ -339,9 +361,9 @@ public class NewMatchAdapter extends RecyclerView.Adapter<NewMatchAdapter.LiveMa
     public void setFilter(List<ResultIPL> results_filter) {
         results = new ArrayList<>();
         results.addAll(results_filter);
-        // Observers are notified only when the new list has rows.
+        // The range notification is sent only when the new list has rows.
+        notifyDataSetChanged();
         if (!results_filter.isEmpty()) {
-            notifyDataSetChanged();
             notifyItemRangeChanged(0, results_filter.size());
         }
     }
@@ -365,9 +387,8 @@ public class NewMatchAdapter extends RecyclerView.Adapter<NewMatchAdapter.LiveMa
         }
 
 
-        // If results is still the same list as allResults, this clear also empties allResults
-        // before the filtered rows are added back.
-        results.clear();
+        // A new list is used so allResults keeps every match even when results was the same list.
+        results = new ArrayList<>();
         results.addAll(filter_results);
         notifyDataSetChanged();
         if (!results.isEmpty()) {
@@ -379,6 +400,7 @@ public class NewMatchAdapter extends RecyclerView.Adapter<NewMatchAdapter.LiveMa
         private final TextView tv_right_team_name, tv_left_score, tv_right_score, txt_date, txt_comments, tv_left_team_name,
                 tv_right_overs, txt_timer, tv_left_overs, txt1code, txt2code, txt_match_type_name;
         ResultIPL resultObj;
+        CountDownTimer countDownTimer;
         private final ImageView iv_red_dot_one;
         private final CircleImageView left_team_image, right_team_image;
         private final LinearLayout ll_timer;
@@ -427,7 +449,7 @@ public class NewMatchAdapter extends RecyclerView.Adapter<NewMatchAdapter.LiveMa
                         }
 
                         try {
-                            Intent i_scorecard = new Intent(mContext, ScoreCardBaseActivity.class);
+                            Intent i_scorecard = new Intent(v.getContext(), ScoreCardBaseActivity.class);
                             i_scorecard.putExtra("Passing_CompId", resultObj.getCompetitionID());
                             i_scorecard.putExtra("FLAG", flag);
                             i_scorecard.putExtra("URL", urlPath);
@@ -437,7 +459,7 @@ public class NewMatchAdapter extends RecyclerView.Adapter<NewMatchAdapter.LiveMa
                             i_scorecard.putExtra("AWAYTEAMCOLOR", resultObj.getAwayTeamColor1());
                             i_scorecard.putExtra("TITLE", assTxt);
                             i_scorecard.putExtra("MATCH_SUMMARY", resultObj);
-                            mContext.startActivity(i_scorecard);
+                            v.getContext().startActivity(i_scorecard);
                         } catch (Exception ex) {
                             ex.printStackTrace();
                         }
@@ -485,9 +507,9 @@ public class NewMatchAdapter extends RecyclerView.Adapter<NewMatchAdapter.LiveMa
                 } else {
                     holder.txt_date.setVisibility(View.GONE);
                     holder.ll_timer.setVisibility(View.VISIBLE);
-                    // Starts ticking once a second from the time left until the match starts. Each
-                    // bind of an upcoming match within 24 hours starts a new timer.
-                    CountDownTimer countDownTimer = new CountDownTimer(time, 1000) {
+                    // Starts ticking once a second from the time left until the match starts. The
+                    // timer is kept on the holder, so the next bind or the row's detach stops it.
+                    holder.countDownTimer = new CountDownTimer(time, 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
                             // Update the TextView with the remaining time
