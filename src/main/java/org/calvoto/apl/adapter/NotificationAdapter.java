@@ -42,18 +42,24 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, int position) {
-        // A null or empty title, message or date leaves that text view as it was. It is not
-        // cleared.
+        // A null or empty title, message or date clears that text view, so a recycled row
+        // shows no stale text.
         if(notificationDBS.get(position).getTitle() != null && !notificationDBS.get(position).getTitle().equalsIgnoreCase("")){
             holder.txt_title.setText(notificationDBS.get(position).getTitle());
+        } else {
+            holder.txt_title.setText("");
         }
 
         if(notificationDBS.get(position).getMessage() != null && !notificationDBS.get(position).getMessage().equalsIgnoreCase("")){
             holder.txt_body.setText(notificationDBS.get(position).getMessage());
+        } else {
+            holder.txt_body.setText("");
         }
 
         if(notificationDBS.get(position).getDate() != null && !notificationDBS.get(position).getDate().equalsIgnoreCase("")){
             holder.txt_date.setText(notificationDBS.get(position).getDate());
+        } else {
+            holder.txt_date.setText("");
         }
 
         // The listener is set again on every bind and replaces the previous one. Each tap toggles
