@@ -54,6 +54,8 @@ public class OverByOverListAdapter extends RecyclerView.Adapter<OverByOverListAd
         else {
             holder.include_stickyoverlist_item.setVisibility(View.GONE);
             holder.include_stickyheader_item.setVisibility(View.VISIBLE);
+            holder.txt_overNo.setText("");
+            holder.linear_overDetails.removeAllViews();
             if(object instanceof ArrayList){
                 ArrayList<OverHistory> overList = (ArrayList<OverHistory>) object;
                 if(overList.size() > 0){
