@@ -51,10 +51,12 @@ public class OverByOverRecycleAdapter extends RecyclerView.Adapter<OverByOverRec
         List<HashMap<String, String>> list_ballhistory = mOverHistories.get(position);
 
         if (list_ballhistory.size() > 0) {
-            // The heading is taken from the first ball's "OverNo" entry. An empty over leaves the
-            // heading unchanged, but the drawn view is still added.
+            // The heading is taken from the first ball's "OverNo" entry. An empty over gets an
+            // empty heading, but the drawn view is still added.
             holder.textoverbyover_bowlername.setText("Over No : " + list_ballhistory.get(0).get("OverNo"));
 
+        } else {
+            holder.textoverbyover_bowlername.setText("");
         }
         holder.linear_overbyoverballdetails.addView(CommonMethods.overByOverDraw(mContext, list_ballhistory));
     }
