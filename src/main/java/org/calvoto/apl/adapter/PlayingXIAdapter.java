@@ -49,6 +49,7 @@ public class PlayingXIAdapter extends RecyclerView.Adapter<PlayingXIAdapter.Play
         // Only the first tag matched, checked in this order, is shown and removed. For example,
         // "Name (c)(wk)" shows "c" and displays "Name (wk)". replace drops only the tag text, so
         // the space before it stays.
+        boolean roleFill = false;
         if (playerName.contains("(c)")) {
             holder.txt_tag.setText("c");
             playerName = playerName.replace("(c)","");
@@ -66,12 +67,14 @@ public class PlayingXIAdapter extends RecyclerView.Adapter<PlayingXIAdapter.Play
             playerName = playerName.replace("(IP)","");
             // IP and RP rows set a flat fill by passing the same colour twice.
             setGradientBackground("#43A047","#43A047",holder);
+            roleFill = true;
             holder.rl_captain.setVisibility(View.VISIBLE);
         }
         else if(playerName.contains("(RP)")) {
             holder.txt_tag.setText("RP");
             playerName = playerName.replace("(RP)","");
             setGradientBackground("#ED0A3F","#ED0A3F",holder);
+            roleFill = true;
             holder.rl_captain.setVisibility(View.VISIBLE);
         } else {
             holder.rl_captain.setVisibility(View.GONE);
@@ -87,8 +90,9 @@ public class PlayingXIAdapter extends RecyclerView.Adapter<PlayingXIAdapter.Play
         Glide.with(mActivity).applyDefaultRequestOptions( requestOptions ).
                 load(model.getPlayerImage()).into(holder.iv_player);
 
-        // A team ID with no case here leaves rl_playing_xi's background as it already is.
-        switch (model.getTeamID()) {
+        // IP and RP rows keep their flat fill. A team ID with no case here leaves rl_playing_xi's
+        // background as it already is.
+        if (!roleFill) switch (model.getTeamID()) {
             case 13:
                 setGradientBackground("#F25C19", "#FCCA06", holder);
                 break;
