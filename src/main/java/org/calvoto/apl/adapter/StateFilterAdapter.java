@@ -81,9 +81,10 @@ public class StateFilterAdapter extends RecyclerView.Adapter<StateFilterAdapter.
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 final String charString = charSequence.toString();
+                ArrayList<String> result = list;
                 // An empty query restores the full source list.
                 if (charString.isEmpty()) {
-                    filteredNameList = list;
+                    result = list;
                 } else {
 
                     ArrayList<String> list =  new ArrayList<>();
@@ -97,12 +98,12 @@ public class StateFilterAdapter extends RecyclerView.Adapter<StateFilterAdapter.
                             list.add(input);
                         }
 
-                        filteredNameList = list;
+                        result = list;
                     }
 
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredNameList;
+                filterResults.values = result;
                 return filterResults;
             }
 
