@@ -80,8 +80,7 @@ public class DomesticFragment extends Fragment implements SearchView.OnQueryText
     private LinearLayout tablay;
     /**
      * selectedTextColor and notSelectedTextColor are color resource ids and must be resolved with
-     * getColor, while upSelectedTextColor is already a color value and is passed straight to
-     * setTextColor.
+     * getColor, while upSelectedTextColor is already a color value.
      */
     int notSelectedBG = R.drawable.tab_bg_not_selected,
             selectedBG = R.drawable.tab_bgselected,
@@ -291,8 +290,8 @@ public class DomesticFragment extends Fragment implements SearchView.OnQueryText
             tx_upcomming = view.findViewById(R.id.tx_upcomming);
             txt_result = view.findViewById(R.id.txt_result);
             tx_upcomming.setText("UPCOMING");
-            tx_upcomming.setTextColor(upSelectedTextColor);
-            tx_upcomming.setBackground(ContextCompat.getDrawable(getContext(), selectedBG));
+            txt_live.setTextColor(getResources().getColor(selectedTextColor));
+            txt_live.setBackground(ContextCompat.getDrawable(getContext(), selectedBG));
             tx_upcomming.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -457,8 +456,16 @@ public class DomesticFragment extends Fragment implements SearchView.OnQueryText
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
+                onLoadFailed();
             }
         });
+    }
+
+    private void onLoadFailed() {
+        iv_progress.setVisibility(View.GONE);
+        if (getContext() != null && liveList.isEmpty() && resultList.isEmpty() && upcomingList.isEmpty()) {
+            Toast.makeText(getContext(), "Could not load matches", Toast.LENGTH_SHORT).show();
+        }
     }
 
     private void getMatchScheduleServiceCallLite(final List<String> selectedCompetitionIDList, final List<String> feedSourceList, String url, String competitionID) {
@@ -496,6 +503,7 @@ public class DomesticFragment extends Fragment implements SearchView.OnQueryText
 
                             @Override
                             public void onFailure(Call<String> call, Throwable t) {
+                                onLoadFailed();
                             }
                         });
                     }
@@ -565,7 +573,7 @@ public class DomesticFragment extends Fragment implements SearchView.OnQueryText
             // Saved and restored around the adapter update so a periodic refresh does not jump the
             // list back to the top.
             parce = recycle_fixtureresult.onSaveInstanceState();
-            liveMatchAdapter.setFilter(liveList);
+            liveMatchAdapter.setFilter(filter(liveList, searchText));
             setFilter(currentTeamId, liveMatchAdapter);
             recycle_fixtureresult.onRestoreInstanceState(parce);
         } else if (resultList.size() > 0) {
@@ -579,13 +587,14 @@ public class DomesticFragment extends Fragment implements SearchView.OnQueryText
                 txt_result.setBackground(ContextCompat.getDrawable(getContext(), selectedBG));
             }
             txt_result.setVisibility(View.VISIBLE);
+            txt_live.setVisibility(View.GONE);
             if (upcomingList.size() == 0) {
                 tx_upcomming.setVisibility(View.GONE);
             } else {
                 tx_upcomming.setVisibility(View.VISIBLE);
             }
             parce = recycle_fixtureresult.onSaveInstanceState();
-            resultMatchAdapter.setFilter(resultList);
+            resultMatchAdapter.setFilter(filter(resultList, searchText));
             setFilter(currentTeamId, resultMatchAdapter);
             recycle_fixtureresult.onRestoreInstanceState(parce);
         } else if (upcomingList.size() > 0) {
@@ -594,6 +603,7 @@ public class DomesticFragment extends Fragment implements SearchView.OnQueryText
             resultflag = 0;
             liveFlag = 0;
             txt_result.setVisibility(View.GONE);
+            txt_live.setVisibility(View.GONE);
             tx_upcomming.setVisibility(View.VISIBLE);
             if (getContext() != null) {
                 tx_upcomming.setTextColor(getResources().getColor(selectedTextColor));
@@ -602,7 +612,7 @@ public class DomesticFragment extends Fragment implements SearchView.OnQueryText
                 txt_result.setBackground(ContextCompat.getDrawable(getContext(), notSelectedBG));
             }
             parce = recycle_fixtureresult.onSaveInstanceState();
-            upcomingMatchAdapter.setFilter(upcomingList);
+            upcomingMatchAdapter.setFilter(filter(upcomingList, searchText));
             setFilter(currentTeamId, upcomingMatchAdapter);
             recycle_fixtureresult.onRestoreInstanceState(parce);
 
