@@ -159,16 +159,16 @@ public class FilterBottomSheetDialogFragment extends BottomSheetDialogFragment {
         }
 
         for (int i = 0; i < allSeries.size(); i++) {
-            // Reads the cached schedule of every competition, not only the selected one. Matches
-            // are filtered afterwards by ID.
+            // Reads the cached schedule of every competition, but takes matches from the selected
+            // one's only.
             MatchScheduleDB matchScheduleDB = RealmController.with(FilterBottomSheetDialogFragment.this).getMatchScheduleFromDB("", allSeries.get(i));
             if (matchScheduleDB != null) {
                 ModelMatchscheduleIPL schedule = new Gson().fromJson(matchScheduleDB.getMatchScheduleDBJSONString(), ModelMatchscheduleIPL.class);
                 for (ResultIPL result : schedule.getMatchsummary()) {
 
-                    // This is a substring test, so any match whose competition ID contains s is
-                    // included.
-                    if (result.getCompetitionID().contains(s)) {
+                    // Its rows may carry a stage ID that extends s (such as "101B" in 101's), so the
+                    // row's ID is a substring test.
+                    if (allSeries.get(i).equals(s) && result.getCompetitionID().contains(s)) {
                         allTeamName.add(result.getFirstBattingTeamName());
                         allTeamName.add(result.getSecondBattingTeamName());
                         // The concatenation turns the first team ID into a String.
