@@ -72,6 +72,7 @@ public class LiveMatchSlideFragment extends Fragment {
     private ModelCompetition internationalModelCompetition;
     private Timer t;
     private TimerTask task;
+    private CountDownTimer countDownTimer;
 
     private ResultIPL matchSummary;
     private ModelMatchscheduleIPL internationalModelMatchscheduleIPL;
@@ -268,6 +269,18 @@ public class LiveMatchSlideFragment extends Fragment {
             }
 
     @Override
+    public void onDestroyView() {
+        // The poll timer and the countdown are started again in onViewCreated.
+        if (t != null){
+            t.cancel();
+        }
+        if (countDownTimer != null){
+            countDownTimer.cancel();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         // Timer threads outlive the fragment unless cancelled. cancel() stops later runs but lets
         // a run already in progress finish.
@@ -341,20 +354,19 @@ public class LiveMatchSlideFragment extends Fragment {
             tv_right_overs.setVisibility(View.VISIBLE);
         }
 
-        // Builds initials from the team name: "Royal Blue Strikers" gives "RBS". Every
-        // space-separated word must be non-empty. A leading space or a double space gives an empty
-        // word, and charAt(0) on it throws StringIndexOutOfBoundsException.
+        // Builds initials from the team name: "Royal Blue Strikers" gives "RBS". Empty words, from
+        // an empty name or from leading or doubled spaces, are skipped.
         String team1=matchSummary.getFirstBattingTeamName();
         String[] words = team1.split(" ");
         String id = "";
         for (String w : words) {
-            id = id + w.charAt(0);
+            if (!w.isEmpty()) id = id + w.charAt(0);
         }
         String team2=matchSummary.getSecondBattingTeamName();
         String[] words1 = team2.split(" ");
         String team123456 = "";
         for (String w : words1) {
-            team123456 = team123456 + w.charAt(0);
+            if (!w.isEmpty()) team123456 = team123456 + w.charAt(0);
         }
         Log.d("team","id12356"+id);
         Log.d("team","team12356"+team123456);
@@ -388,10 +400,9 @@ public class LiveMatchSlideFragment extends Fragment {
             if (matchSummary.getMatchStatus().equalsIgnoreCase("upcoming")) {
                 txt_comments.setText(getCommentsForUpcomingCard(matchSummary.getComments()) + (matchSummary.getMatchDate() + " | " + matchSummary.getMatchTime()+" | "+ getStringValue(getValidString(matchSummary.getCity()))));
             }
-            // The parse failure is rethrown after the fallback text is set. The date and comment
-            // views keep that text, and nothing below this point runs: logos, click handling, team
-            // initials and scores are not updated.
-            throw new RuntimeException(e);
+            // The parse failure is logged after the fallback text is set. The date and comment
+            // views keep that text, and the rest of the card is still drawn.
+            e.printStackTrace();
 
         }
 
@@ -411,7 +422,7 @@ public class LiveMatchSlideFragment extends Fragment {
         }
 
         // passID is static, so all instances of this fragment share it. The click listener reads
-        // it at tap time, so it holds whichever card assigned it last.
+        // this card's own competition ID at tap time.
         if (isClickable) {
             if (!matchSummary.getFirstBattingSummary().isEmpty()) {
                 passID = matchSummary.getCompetitionID();
@@ -422,7 +433,7 @@ public class LiveMatchSlideFragment extends Fragment {
                     // FLAG is true only for a live match. Surrounding spaces in the status are
                     // ignored here.
                     i.putExtra("FLAG", matchSummary.getMatchStatus().trim().equalsIgnoreCase("live"));
-                    i.putExtra("Passing_CompId", passID);
+                    i.putExtra("Passing_CompId", matchSummary.getCompetitionID());
                     i.putExtra("URL", 
                     "https://feeds.example/feeds/");
                 i.putExtra("comments", matchSummary.getComments());
@@ -598,7 +609,10 @@ public class LiveMatchSlideFragment extends Fragment {
 
                     // The countdown runs for the time left until the start and ticks every 1000
                     // ms. When it finishes, the raw match date and time are shown.
-                    new CountDownTimer(dateDifferenceInMilliSeconds, 1000) {
+                    if (countDownTimer != null) {
+                        countDownTimer.cancel();
+                    }
+                    countDownTimer = new CountDownTimer(dateDifferenceInMilliSeconds, 1000) {
 
                         @Override
                         public void onTick(long millisUntilFinished) {
