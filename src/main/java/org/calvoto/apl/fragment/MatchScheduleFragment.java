@@ -350,6 +350,7 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
             // The tab row stays hidden here; switching goes through the showToast dialog.
             tablay.setVisibility(View.GONE);
             recycle_fixtureresult.setVisibility(View.VISIBLE);
+            txt_nomatchfound.setVisibility(View.GONE);
             // Results take priority: with 3 "post" and 2 "upcoming" matches, Result is selected
             // showing 3 rows and Upcoming stays available as the second choice.
             if (resultList.size() > 0) {
