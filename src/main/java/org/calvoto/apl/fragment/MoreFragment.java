@@ -159,12 +159,18 @@ public class MoreFragment extends Fragment {
                             responseJ = newStr;
                         }
 
-                        Gson gson = new Gson();
-                        appConfig = gson.fromJson(responseJ, AppConfig.class);
+                        try {
+                            Gson gson = new Gson();
+                            appConfig = gson.fromJson(responseJ, AppConfig.class);
 
-                        // Only the first team's link is followed; the rest of appConfig.getTeams()
-                        // is ignored here.
-                        getCompetitionSquadService(appConfig.getTeams().get(0).getLink());
+                            // Only the first team's link is followed; the rest of appConfig.getTeams()
+                            // is ignored here.
+                            getCompetitionSquadService(appConfig.getTeams().get(0).getLink());
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            txt_no_teams.setVisibility(View.VISIBLE);
+                            rv_teams.setVisibility(View.GONE);
+                        }
                     }
 
                 }else{
@@ -322,10 +328,12 @@ public class MoreFragment extends Fragment {
                     case "Videos":
                         // Only the first element of getData() supplies the feed URL for Videos and
                         // News.
-                        getVideosListData(data.getData().get(0).getAllData());
+                        if (data.getData() != null && !data.getData().isEmpty())
+                            getVideosListData(data.getData().get(0).getAllData());
                         break;
                     case "News":
-                        getNewsListData(data.getData().get(0).getAllData());
+                        if (data.getData() != null && !data.getData().isEmpty())
+                            getNewsListData(data.getData().get(0).getAllData());
                         break;
                     case "Photos":
                         // openPhotos passes this object on. It stays null until the menu response
@@ -351,13 +359,17 @@ public class MoreFragment extends Fragment {
                         String responseData = response.body();
                         // The videos feed is wrapped as onVideos(...); both ends are stripped
                         // before parsing.
-                        String removeStringOn = responseData.replace("onVideos(","");
-                        String removeStringLast = removeStringOn.replace(");","");
+                        try {
+                            String removeStringOn = responseData.replace("onVideos(","");
+                            String removeStringLast = removeStringOn.replace(");","");
 
-                        VideosModelNew homeModelInfo = new Gson().fromJson(removeStringLast,VideosModelNew.class);
-                        // Entries are appended, not replaced, so each call adds to what earlier
-                        // calls collected.
-                        allVideos.addAll(homeModelInfo.getEventTypeInfo());
+                            VideosModelNew homeModelInfo = new Gson().fromJson(removeStringLast,VideosModelNew.class);
+                            // Entries are appended, not replaced, so each call adds to what earlier
+                            // calls collected.
+                            allVideos.addAll(homeModelInfo.getEventTypeInfo());
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
                     }
                 }
                 @Override
