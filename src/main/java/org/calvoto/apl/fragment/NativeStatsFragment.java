@@ -92,13 +92,18 @@ public class NativeStatsFragment extends Fragment {
                             // spaces or "\r\n" before the brace is left in place.
                             data = data.replace(",\n}", "\n}");
                         }
-                        Gson gson = new Gson();
-                        AppConfig config = gson.fromJson(data, AppConfig.class);
-                        // Only the first entry of the teams list is read, cast to Ticket. Its link
-                        // must end in a file name that starts with the tournament id followed by a
-                        // hyphen.
-                        String matchCentreUrl = ((Ticket) config.getTeams().get(0)).getLink();
-                        getCompetitionSquadService(matchCentreUrl, teamId);
+                        try {
+                            Gson gson = new Gson();
+                            AppConfig config = gson.fromJson(data, AppConfig.class);
+                            // Only the first entry of the teams list is read, cast to Ticket. Its link
+                            // must end in a file name that starts with the tournament id followed by a
+                            // hyphen.
+                            String matchCentreUrl = ((Ticket) config.getTeams().get(0)).getLink();
+                            getCompetitionSquadService(matchCentreUrl, teamId);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            iv_team.setVisibility(View.GONE);
+                        }
                     }
                 } else {
                     iv_team.setVisibility(View.GONE);
@@ -391,6 +396,9 @@ public class NativeStatsFragment extends Fragment {
      * against this id.
      */
     private void loadScreens() {
+        if (getChildFragmentManager().isStateSaved()) {
+            return;
+        }
         openRelaventStats(selectedTab);
         selectedTeamId = getContext().getSharedPreferences("KSCA", Context.MODE_PRIVATE).getString("statsTeamId", "");
         getAppConfigService(selectedTeamId);
