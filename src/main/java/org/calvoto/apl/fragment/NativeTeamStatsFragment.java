@@ -144,8 +144,9 @@ public class NativeTeamStatsFragment extends Fragment {
                             Gson gson = new Gson();
                             PlayerStatsModel playerStats = gson.fromJson(result, PlayerStatsModel.class);
                             if (playerStats.getPlayerstats() != null && !playerStats.getPlayerstats().isEmpty()) {
-                                // Appends without clearing. The adapters are built over this same
+                                // Replaces the current contents. The adapters are built over this same
                                 // list, so both tabs show whatever it currently holds.
+                                playerStatsList.clear();
                                 playerStatsList.addAll(playerStats.getPlayerstats());
                                 loadPlayers();
                             }
@@ -222,8 +223,8 @@ public class NativeTeamStatsFragment extends Fragment {
 
     private void loadPlayers() {
         rv_players.setLayoutManager(new LinearLayoutManager(getContext()));
-        // true selects the batting view, matching the initially selected tab.
-        rv_players.setAdapter(new PlayerTeamAdapter(getContext(), playerStatsList, true));
+        // true selects the batting view, matching the currently selected tab.
+        rv_players.setAdapter(new PlayerTeamAdapter(getContext(), playerStatsList, tabLayout.getSelectedTabPosition() == 0));
     }
 
     private void loadScreens() {
