@@ -102,6 +102,10 @@ public class NativeTournamentStatsFragment extends Fragment {
      * Backing list of the spinner adapter; it holds only the current tab's labels.
      */
     private final ArrayList<String> filter_list = new ArrayList<>();
+    /**
+     * The latest filter request; it is cancelled when the next one is made.
+     */
+    private Call<String> filterCall;
 
     public NativeTournamentStatsFragment() {
         // Required empty public constructor
@@ -195,6 +199,29 @@ public class NativeTournamentStatsFragment extends Fragment {
         clickListeners();
 
         return view;
+    }
+
+    /**
+     * Enqueues a filter request after cancelling the previous one, so only the latest
+     * selection reaches its callback.
+     */
+    private void enqueueFilter(Call<String> call, final Callback<String> callback) {
+        if (filterCall != null)
+            filterCall.cancel();
+        filterCall = call;
+        call.enqueue(new Callback<String>() {
+            @Override
+            public void onResponse(@NonNull Call<String> c, @NonNull Response<String> response) {
+                if (!c.isCanceled())
+                    callback.onResponse(c, response);
+            }
+
+            @Override
+            public void onFailure(@NonNull Call<String> c, @NonNull Throwable t) {
+                if (!c.isCanceled())
+                    callback.onFailure(c, t);
+            }
+        });
     }
 
     private void clickListeners() {
@@ -308,10 +335,10 @@ public class NativeTournamentStatsFragment extends Fragment {
      */
     private void getMostMaidenOversBowled() {
         pb_main.setVisibility(View.VISIBLE);
-        // A new RetrofitService is built for each request, and earlier requests are not cancelled.
-        // If the filter changes quickly, whichever response arrives last decides what the list
+        // A new RetrofitService is built for each request; enqueueFilter cancels the earlier
+        // filter request, so only the latest selection decides what the list
         // shows.
-        new RetrofitService(STATS_URL).getRetrofitInstance().getmostmaidenoversbowledtournament(selectedTournamentId).enqueue(new Callback<String>() {
+        enqueueFilter(new RetrofitService(STATS_URL).getRetrofitInstance().getmostmaidenoversbowledtournament(selectedTournamentId), new Callback<String>() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onResponse(@NonNull Call<String> call, @NonNull Response<String> response) {
@@ -362,7 +389,7 @@ public class NativeTournamentStatsFragment extends Fragment {
      */
     private void getMostDotBallsBowledInnings() {
         pb_main.setVisibility(View.VISIBLE);
-        new RetrofitService(STATS_URL).getRetrofitInstance().getmostdotballsbowledinnings(selectedTournamentId).enqueue(new Callback<String>() {
+        enqueueFilter(new RetrofitService(STATS_URL).getRetrofitInstance().getmostdotballsbowledinnings(selectedTournamentId), new Callback<String>() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onResponse(@NonNull Call<String> call, @NonNull Response<String> response) {
@@ -400,7 +427,7 @@ public class NativeTournamentStatsFragment extends Fragment {
      */
     private void getMostDotBallsBowled() {
         pb_main.setVisibility(View.VISIBLE);
-        new RetrofitService(STATS_URL).getRetrofitInstance().getmostdotballsbowledtournament(selectedTournamentId).enqueue(new Callback<String>() {
+        enqueueFilter(new RetrofitService(STATS_URL).getRetrofitInstance().getmostdotballsbowledtournament(selectedTournamentId), new Callback<String>() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onResponse(@NonNull Call<String> call, @NonNull Response<String> response) {
@@ -438,7 +465,7 @@ public class NativeTournamentStatsFragment extends Fragment {
      */
     private void getMostRunsConcededInnings() {
         pb_main.setVisibility(View.VISIBLE);
-        new RetrofitService(STATS_URL).getRetrofitInstance().getmostrunsconceededinnings(selectedTournamentId).enqueue(new Callback<String>() {
+        enqueueFilter(new RetrofitService(STATS_URL).getRetrofitInstance().getmostrunsconceededinnings(selectedTournamentId), new Callback<String>() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onResponse(@NonNull Call<String> call, @NonNull Response<String> response) {
@@ -476,7 +503,7 @@ public class NativeTournamentStatsFragment extends Fragment {
      */
     private void getBestStrikeRatesInnings() {
         pb_main.setVisibility(View.VISIBLE);
-        new RetrofitService(STATS_URL).getRetrofitInstance().getbeststrikeratesinnings(selectedTournamentId).enqueue(new Callback<String>() {
+        enqueueFilter(new RetrofitService(STATS_URL).getRetrofitInstance().getbeststrikeratesinnings(selectedTournamentId), new Callback<String>() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onResponse(@NonNull Call<String> call, @NonNull Response<String> response) {
@@ -514,7 +541,7 @@ public class NativeTournamentStatsFragment extends Fragment {
      */
     private void getBestStrikeRates() {
         pb_main.setVisibility(View.VISIBLE);
-        new RetrofitService(STATS_URL).getRetrofitInstance().getbeststrikeratestournament(selectedTournamentId).enqueue(new Callback<String>() {
+        enqueueFilter(new RetrofitService(STATS_URL).getRetrofitInstance().getbeststrikeratestournament(selectedTournamentId), new Callback<String>() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onResponse(@NonNull Call<String> call, @NonNull Response<String> response) {
@@ -552,7 +579,7 @@ public class NativeTournamentStatsFragment extends Fragment {
      */
     private void getBestEconomyInnings() {
         pb_main.setVisibility(View.VISIBLE);
-        new RetrofitService(STATS_URL).getRetrofitInstance().getbesteconomyratesinnings(selectedTournamentId).enqueue(new Callback<String>() {
+        enqueueFilter(new RetrofitService(STATS_URL).getRetrofitInstance().getbesteconomyratesinnings(selectedTournamentId), new Callback<String>() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onResponse(@NonNull Call<String> call, @NonNull Response<String> response) {
@@ -590,7 +617,7 @@ public class NativeTournamentStatsFragment extends Fragment {
      */
     private void getBestEconomy() {
         pb_main.setVisibility(View.VISIBLE);
-        new RetrofitService(STATS_URL).getRetrofitInstance().getbesteconomyrates(selectedTournamentId).enqueue(new Callback<String>() {
+        enqueueFilter(new RetrofitService(STATS_URL).getRetrofitInstance().getbesteconomyrates(selectedTournamentId), new Callback<String>() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onResponse(@NonNull Call<String> call, @NonNull Response<String> response) {
@@ -628,7 +655,7 @@ public class NativeTournamentStatsFragment extends Fragment {
      */
     private void getBestAverages() {
         pb_main.setVisibility(View.VISIBLE);
-        new RetrofitService(STATS_URL).getRetrofitInstance().getbestaverages(selectedTournamentId).enqueue(new Callback<String>() {
+        enqueueFilter(new RetrofitService(STATS_URL).getRetrofitInstance().getbestaverages(selectedTournamentId), new Callback<String>() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onResponse(@NonNull Call<String> call, @NonNull Response<String> response) {
@@ -666,7 +693,7 @@ public class NativeTournamentStatsFragment extends Fragment {
      */
     private void getMostWickets() {
         pb_main.setVisibility(View.VISIBLE);
-        new RetrofitService(STATS_URL).getRetrofitInstance().getTournamentMostWickets(selectedTournamentId).enqueue(new Callback<String>() {
+        enqueueFilter(new RetrofitService(STATS_URL).getRetrofitInstance().getTournamentMostWickets(selectedTournamentId), new Callback<String>() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onResponse(@NonNull Call<String> call, @NonNull Response<String> response) {
@@ -748,7 +775,7 @@ public class NativeTournamentStatsFragment extends Fragment {
     @SuppressLint("SetTextI18n")
     private void getFastestCenturies() {
         pb_main.setVisibility(View.VISIBLE);
-        new RetrofitService(STATS_URL).getRetrofitInstance().getfastestcenturies(selectedTournamentId).enqueue(new Callback<String>() {
+        enqueueFilter(new RetrofitService(STATS_URL).getRetrofitInstance().getfastestcenturies(selectedTournamentId), new Callback<String>() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onResponse(@NonNull Call<String> call, @NonNull Response<String> response) {
@@ -788,7 +815,7 @@ public class NativeTournamentStatsFragment extends Fragment {
      */
     private void getFastestFifties() {
         pb_main.setVisibility(View.VISIBLE);
-        new RetrofitService(STATS_URL).getRetrofitInstance().getfastestfifties(selectedTournamentId).enqueue(new Callback<String>() {
+        enqueueFilter(new RetrofitService(STATS_URL).getRetrofitInstance().getfastestfifties(selectedTournamentId), new Callback<String>() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onResponse(@NonNull Call<String> call, @NonNull Response<String> response) {
@@ -826,7 +853,7 @@ public class NativeTournamentStatsFragment extends Fragment {
     @SuppressLint("SetTextI18n")
     private void getMostCenturies() {
         pb_main.setVisibility(View.VISIBLE);
-        new RetrofitService(STATS_URL).getRetrofitInstance().getmostcenturies(selectedTournamentId).enqueue(new Callback<String>() {
+        enqueueFilter(new RetrofitService(STATS_URL).getRetrofitInstance().getmostcenturies(selectedTournamentId), new Callback<String>() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onResponse(@NonNull Call<String> call, @NonNull Response<String> response) {
@@ -864,7 +891,7 @@ public class NativeTournamentStatsFragment extends Fragment {
     @SuppressLint("SetTextI18n")
     private void getMostFifties() {
         pb_main.setVisibility(View.VISIBLE);
-        new RetrofitService(STATS_URL).getRetrofitInstance().getmostfifties(selectedTournamentId).enqueue(new Callback<String>() {
+        enqueueFilter(new RetrofitService(STATS_URL).getRetrofitInstance().getmostfifties(selectedTournamentId), new Callback<String>() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onResponse(@NonNull Call<String> call, @NonNull Response<String> response) {
@@ -902,7 +929,7 @@ public class NativeTournamentStatsFragment extends Fragment {
     @SuppressLint("SetTextI18n")
     private void getMostFoursInnings() {
         pb_main.setVisibility(View.VISIBLE);
-        new RetrofitService(STATS_URL).getRetrofitInstance().getmostfoursinnings(selectedTournamentId).enqueue(new Callback<String>() {
+        enqueueFilter(new RetrofitService(STATS_URL).getRetrofitInstance().getmostfoursinnings(selectedTournamentId), new Callback<String>() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onResponse(@NonNull Call<String> call, @NonNull Response<String> response) {
@@ -940,7 +967,7 @@ public class NativeTournamentStatsFragment extends Fragment {
     @SuppressLint("SetTextI18n")
     private void getMostFours() {
         pb_main.setVisibility(View.VISIBLE);
-        new RetrofitService(STATS_URL).getRetrofitInstance().getmostfours(selectedTournamentId).enqueue(new Callback<String>() {
+        enqueueFilter(new RetrofitService(STATS_URL).getRetrofitInstance().getmostfours(selectedTournamentId), new Callback<String>() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onResponse(@NonNull Call<String> call, @NonNull Response<String> response) {
@@ -978,7 +1005,7 @@ public class NativeTournamentStatsFragment extends Fragment {
     @SuppressLint("SetTextI18n")
     private void getMostSixesInnings() {
         pb_main.setVisibility(View.VISIBLE);
-        new RetrofitService(STATS_URL).getRetrofitInstance().getmostsixesinnings(selectedTournamentId).enqueue(new Callback<String>() {
+        enqueueFilter(new RetrofitService(STATS_URL).getRetrofitInstance().getmostsixesinnings(selectedTournamentId), new Callback<String>() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onResponse(@NonNull Call<String> call, @NonNull Response<String> response) {
@@ -1016,7 +1043,7 @@ public class NativeTournamentStatsFragment extends Fragment {
     @SuppressLint("SetTextI18n")
     private void getMostSixes() {
         pb_main.setVisibility(View.VISIBLE);
-        new RetrofitService(STATS_URL).getRetrofitInstance().getmostsixes(selectedTournamentId).enqueue(new Callback<String>() {
+        enqueueFilter(new RetrofitService(STATS_URL).getRetrofitInstance().getmostsixes(selectedTournamentId), new Callback<String>() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onResponse(@NonNull Call<String> call, @NonNull Response<String> response) {
@@ -1054,7 +1081,7 @@ public class NativeTournamentStatsFragment extends Fragment {
     @SuppressLint("SetTextI18n")
     private void getHighestAverage() {
         pb_main.setVisibility(View.VISIBLE);
-        new RetrofitService(STATS_URL).getRetrofitInstance().gethighestaverages(selectedTournamentId).enqueue(new Callback<String>() {
+        enqueueFilter(new RetrofitService(STATS_URL).getRetrofitInstance().gethighestaverages(selectedTournamentId), new Callback<String>() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onResponse(@NonNull Call<String> call, @NonNull Response<String> response) {
@@ -1091,7 +1118,7 @@ public class NativeTournamentStatsFragment extends Fragment {
     @SuppressLint("SetTextI18n")
     private void getHighestStrikeRateI() {
         pb_main.setVisibility(View.VISIBLE);
-        new RetrofitService(STATS_URL).getRetrofitInstance().gethigheststrikerateinnings(selectedTournamentId).enqueue(new Callback<String>() {
+        enqueueFilter(new RetrofitService(STATS_URL).getRetrofitInstance().gethigheststrikerateinnings(selectedTournamentId), new Callback<String>() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onResponse(@NonNull Call<String> call, @NonNull Response<String> response) {
@@ -1129,7 +1156,7 @@ public class NativeTournamentStatsFragment extends Fragment {
     @SuppressLint("SetTextI18n")
     private void getHighestStrikeRateT() {
         pb_main.setVisibility(View.VISIBLE);
-        new RetrofitService(STATS_URL).getRetrofitInstance().gethigheststrikeratetournament(selectedTournamentId).enqueue(new Callback<String>() {
+        enqueueFilter(new RetrofitService(STATS_URL).getRetrofitInstance().gethigheststrikeratetournament(selectedTournamentId), new Callback<String>() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onResponse(@NonNull Call<String> call, @NonNull Response<String> response) {
@@ -1167,7 +1194,7 @@ public class NativeTournamentStatsFragment extends Fragment {
     @SuppressLint("SetTextI18n")
     private void getHighestIndividualScore() {
         pb_main.setVisibility(View.VISIBLE);
-        new RetrofitService(STATS_URL).getRetrofitInstance().gethighestindividualscorers(selectedTournamentId).enqueue(new Callback<String>() {
+        enqueueFilter(new RetrofitService(STATS_URL).getRetrofitInstance().gethighestindividualscorers(selectedTournamentId), new Callback<String>() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onResponse(@NonNull Call<String> call, @NonNull Response<String> response) {
@@ -1204,7 +1231,7 @@ public class NativeTournamentStatsFragment extends Fragment {
      */
     private void getTopRunsData() {
         pb_main.setVisibility(View.VISIBLE);
-        new RetrofitService(STATS_URL).getRetrofitInstance().getTournamentTopRuns(selectedTournamentId).enqueue(new Callback<String>() {
+        enqueueFilter(new RetrofitService(STATS_URL).getRetrofitInstance().getTournamentTopRuns(selectedTournamentId), new Callback<String>() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onResponse(@NonNull Call<String> call, @NonNull Response<String> response) {
@@ -1280,13 +1307,15 @@ public class NativeTournamentStatsFragment extends Fragment {
 
     /**
      * Fills the tournament summary boxes and the top performer strip. It needs at least one entry
-     * in each of the batting KPI, batting stats and bowling KPI lists, and reads only the first of
-     * each. An empty list there throws IndexOutOfBoundsException.
+     * in the batting KPI list, and reads only the first of each list. With no batting stats or no
+     * bowling KPI, the boxes taken from them are left blank.
      */
     private void showTournamentData(TourModelMasterKpi tourModelMasterKpi) {
         TournamentBattingKPI tournamentBattingKPI = tourModelMasterKpi.getTournamentBattingKPI().get(0);
-        TournamentBattingStats tournamentBattingStats = tourModelMasterKpi.getTournamentBattingStats().get(0);
-        TournamentBowlingKPI tournamentBowlingKPI = tourModelMasterKpi.getTournamentBowlingKPI().get(0);
+        TournamentBattingStats tournamentBattingStats = tourModelMasterKpi.getTournamentBattingStats() == null || tourModelMasterKpi.getTournamentBattingStats().isEmpty()
+                ? new TournamentBattingStats() : tourModelMasterKpi.getTournamentBattingStats().get(0);
+        TournamentBowlingKPI tournamentBowlingKPI = tourModelMasterKpi.getTournamentBowlingKPI() == null || tourModelMasterKpi.getTournamentBowlingKPI().isEmpty()
+                ? new TournamentBowlingKPI() : tourModelMasterKpi.getTournamentBowlingKPI().get(0);
 
         txt_matches.setText(tournamentBattingKPI.getMatches());
         txt_innings.setText(tournamentBattingKPI.getInnings());
