@@ -37,6 +37,11 @@ public class WagonWheelFragment extends Fragment {
     private final List<Extra> extras;
     private final int inningsNo;
 
+    /** Used by the system when it recreates the fragment; it then shows no shots or overs. */
+    public WagonWheelFragment() {
+        this(new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), 0, "", new ArrayList<>());
+    }
+
     /**
      * inningsNo is the innings shown, named disableTeamName by the caller; playerID is "" for the
      * whole innings and the balls are the innings' over history.
