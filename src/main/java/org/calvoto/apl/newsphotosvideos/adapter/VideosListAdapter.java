@@ -390,6 +390,8 @@ public class VideosListAdapter extends RecyclerView.Adapter<VideosListAdapter.Ph
                     holder.jcVideoPlayer.thumbImageView.setImageResource(R.drawable.default_img);
 
                 }
+            } else {
+                loadMediaThumbFallback(holder, position);
             }
         } else if (videos.get(position).getVideothumb() != null) {
             if (!videos.get(position).getVideothumb().equals("")) {
@@ -675,10 +677,13 @@ public class VideosListAdapter extends RecyclerView.Adapter<VideosListAdapter.Ph
                 holder.jcVideoPlayer.thumbImageView.setImageResource(R.drawable.default_img);
 
             }
+        }else
+        {
+            loadMediaThumbFallback(holder, position);
         }
         // Some branches of the chain end without loading or setting anything. For example, when
-        // getVideothumbmed is empty and getVideothumb, getVideothumbsmall and the media medium
-        // image are all null, no later field is tried. Picasso loads asynchronously, so this check
+        // getVideothumbmed is null, getVideothumb is empty and getVideothumbsmall and the media
+        // medium image are both null, no later field is tried. Picasso loads asynchronously, so this check
         // runs before any requested image arrives. It sees only what the view held at bind time,
         // and a view with no drawable gets the default image.
         if (holder.jcVideoPlayer.thumbImageView.getDrawable() == null)
@@ -727,7 +732,7 @@ public class VideosListAdapter extends RecyclerView.Adapter<VideosListAdapter.Ph
                         saveAndShare();
                     }
                 }else {
-                    url = videos.get(position).getVideos().trim();
+                    url = videos.get(position).getVideos() != null ? videos.get(position).getVideos().trim() : "";
                     requestCameraPermission();
                 }
             }
@@ -767,14 +772,14 @@ public class VideosListAdapter extends RecyclerView.Adapter<VideosListAdapter.Ph
             case EXTERNAL_STORAGE_PERMISSION_CONSTANT:
             {
                 // A grant shares the link that was stored in url when the request was made.
-                if(grantResults.length == 1 && grantResults[0]== PackageManager.PERMISSION_GRANTED)
+                if(grantResults.length == 2 && grantResults[0]== PackageManager.PERMISSION_GRANTED && grantResults[1]== PackageManager.PERMISSION_GRANTED)
                     saveAndShare();
-                else if(grantResults[0] == PackageManager.PERMISSION_DENIED)
+                else if(grantResults.length > 0)
                 {
                     // After a denial, the rationale check returns false when further prompts are
                     // suppressed. In that case the else branch sends the user to app settings
                     // instead of showing the retry dialog.
-                    if (ActivityCompat.shouldShowRequestPermissionRationale(((Activity)mContext), Manifest.permission.CAMERA))
+                    if (ActivityCompat.shouldShowRequestPermissionRationale(((Activity)mContext), Manifest.permission.WRITE_EXTERNAL_STORAGE) || ActivityCompat.shouldShowRequestPermissionRationale(((Activity)mContext), Manifest.permission.WRITE_CALENDAR))
                     {
                         final AlertDialog.Builder alertDialog = new AlertDialog.Builder(mContext);
                         alertDialog.setTitle("PERMISSION DENIED.");
@@ -830,6 +835,28 @@ public class VideosListAdapter extends RecyclerView.Adapter<VideosListAdapter.Ph
     public List<EventTypeInfo> getItems()
     {
         return videos;
+    }
+
+    private void loadMediaThumbFallback(PhotosAdapterHolder holder, int position)
+    {
+        if (videos.get(position).getMediaData().getVideothumb() != null && !videos.get(position).getMediaData().getVideothumb().equals(""))
+        {
+            Picasso.get()
+                    .load(videos.get(position).getMediaData().getVideothumb() + "")
+                    .fit()
+                    .memoryPolicy(MemoryPolicy.NO_CACHE)
+                    .into(holder.jcVideoPlayer.thumbImageView);
+        }else if (videos.get(position).getMediaData().getVideoSmallImg() != null && !videos.get(position).getMediaData().getVideoSmallImg().equals(""))
+        {
+            Picasso.get()
+                    .load(videos.get(position).getMediaData().getVideoSmallImg() + "")
+                    .fit()
+                    .memoryPolicy(MemoryPolicy.NO_CACHE)
+                    .into(holder.jcVideoPlayer.thumbImageView);
+        }else
+        {
+            holder.jcVideoPlayer.thumbImageView.setImageResource(R.drawable.default_img);
+        }
     }
 
 
