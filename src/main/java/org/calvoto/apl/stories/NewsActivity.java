@@ -197,6 +197,8 @@ public class NewsActivity extends Activity {
                                     } else {
                                         imageStr = "";
                                     }
+                                } else {
+                                    imageStr = "";
                                 }
                             }
                         } else {
@@ -245,11 +247,15 @@ public class NewsActivity extends Activity {
                 description = news.get(currentNewsPosition).getDescription();
                 if (news.get(currentNewsPosition).getMediaData() != null) {
                     videos = news.get(currentNewsPosition).getMediaData().getVideos();
+                } else {
+                    videos = "";
                 }
                 pdfFile = news.get(currentNewsPosition).getMediaFile();
                 pdfUrlJson = "https://drive.google.com/viewerng/viewer?embedded=true&url=" + pdfFile;
                 if (!pdfFile.isEmpty()) {
                     loadFullWebView(webview_pdf);
+                } else {
+                    img_pdf.setVisibility(View.GONE);
                 }
                 loadWebViewData();
                 setMainImage(imageStr);
@@ -444,17 +450,14 @@ public class NewsActivity extends Activity {
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
-                // The output is dd MMM yyyy HH:mm, which is 17 characters when the month
-                // abbreviation has three letters. The return keeps the first 11 of them, dd MMM
-                // yyyy.
-                SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yyyy HH:mm");
+                // The output is dd MMM yyyy.
+                SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yyyy");
                 if (date != null) {
                     retStr = sdf.format(date);
                 }
             }
         }
-        // keep only the "dd MMM yyyy" part
-        return retStr.isEmpty() ? retStr : retStr.substring(0, 11);
+        return retStr;
     }
 
     public static boolean createDirIfNotExists(String path) {
@@ -521,7 +524,8 @@ public class NewsActivity extends Activity {
                         // An empty result array, as when the request is cancelled, throws on index
                         // 0 and lands in the catch below, so no dialog is shown.
                         if (grantResults[0] == PackageManager.PERMISSION_DENIED) {
-                            boolean should = ActivityCompat.shouldShowRequestPermissionRationale(NewsActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                            boolean should = ActivityCompat.shouldShowRequestPermissionRationale(NewsActivity.this,
+                                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.WRITE_EXTERNAL_STORAGE);
                             Log.e("'should", "should " + should);
                             // True means the user denied without choosing never-ask-again, so a
                             // retry dialog can re-request. False after a denial means the system
