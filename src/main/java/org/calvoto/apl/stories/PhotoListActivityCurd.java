@@ -210,6 +210,9 @@ public class PhotoListActivityCurd extends Activity {
         } catch (ParseException e) {
             e.printStackTrace();
         }
+        if (date == null) {
+            return startdate;
+        }
         SimpleDateFormat df_item = new SimpleDateFormat("dd MMM yyyy");
         return df_item.format(date);
     }
