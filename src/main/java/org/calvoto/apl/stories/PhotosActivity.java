@@ -79,6 +79,7 @@ public class PhotosActivity extends Activity{
             date = format.parse(startdate);
         } catch (ParseException e) {
             e.printStackTrace();
+            return startdate;
         }
         SimpleDateFormat df_item = new SimpleDateFormat("dd MMM yyyy");
         return df_item.format(date);
