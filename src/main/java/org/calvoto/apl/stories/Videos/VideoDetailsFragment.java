@@ -85,7 +85,7 @@ public class VideoDetailsFragment extends Fragment implements EventsAdapter.Even
         // Both repository outcomes post a value, so the spinner is hidden on success and on
         // failure alike.
         progressBar.setVisibility(View.VISIBLE);
-        mViewModel.getEventDetailsLiveData(userId).observe(this, new Observer<EventDetails>() {
+        mViewModel.getEventDetailsLiveData(userId).observe(getViewLifecycleOwner(), new Observer<EventDetails>() {
             @Override
             public void onChanged(EventDetails eventDetails) {
                 progressBar.setVisibility(View.GONE);
