@@ -425,8 +425,10 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.NewsAdapterHol
             shareImg.setVisibility(View.VISIBLE);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            shareImg.setVisibility(View.VISIBLE);
         } catch (IOException e) {
             e.printStackTrace();
+            shareImg.setVisibility(View.VISIBLE);
         }
     }
 
@@ -517,8 +519,8 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.NewsAdapterHol
 
                 saveAndShare();
 
-            }  else if (grantResults[0] == PackageManager.PERMISSION_DENIED || grantResults[1] == PackageManager.PERMISSION_DENIED) {
-                if (ActivityCompat.shouldShowRequestPermissionRationale(mContext, Manifest.permission.CAMERA)) {
+            }  else if (grantResults.length == 2 && (grantResults[0] == PackageManager.PERMISSION_DENIED || grantResults[1] == PackageManager.PERMISSION_DENIED)) {
+                if (ActivityCompat.shouldShowRequestPermissionRationale(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE) || ActivityCompat.shouldShowRequestPermissionRationale(mContext, Manifest.permission.WRITE_CALENDAR)) {
                     AlertDialog.Builder alertDialog = new AlertDialog.Builder(mContext);
                     alertDialog.setTitle("PERMISSION DENIED.");
                     alertDialog.setMessage("Without Storage/Calender permission the app is unable to share the content. Are you sure you want to deny this permission?");
