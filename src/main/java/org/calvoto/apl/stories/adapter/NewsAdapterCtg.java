@@ -448,8 +448,10 @@ public class NewsAdapterCtg extends RecyclerView.Adapter<NewsAdapterCtg.NewsAdap
             shareImg.setVisibility(View.VISIBLE);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            shareImg.setVisibility(View.VISIBLE);
         } catch (IOException e) {
             e.printStackTrace();
+            shareImg.setVisibility(View.VISIBLE);
         }
     }
 
@@ -498,6 +500,7 @@ public class NewsAdapterCtg extends RecyclerView.Adapter<NewsAdapterCtg.NewsAdap
             dateout = formatpar.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
+            return date;
         }
         SimpleDateFormat parse = new SimpleDateFormat("yyyy-MM-dd");
 
@@ -519,7 +522,7 @@ public class NewsAdapterCtg extends RecyclerView.Adapter<NewsAdapterCtg.NewsAdap
                     saveAndShare();
                 }else if (grantResults.length > 0 && ((grantResults[0] == PackageManager.PERMISSION_DENIED)||(grantResults[1] == PackageManager.PERMISSION_DENIED))) {
                     // permission denied: explain and offer a retry, or send the user to settings
-                    if (ActivityCompat.shouldShowRequestPermissionRationale(mContext, Manifest.permission.CAMERA)) {
+                    if (ActivityCompat.shouldShowRequestPermissionRationale(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE) || ActivityCompat.shouldShowRequestPermissionRationale(mContext, Manifest.permission.WRITE_CALENDAR)) {
                         AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
                         builder.setTitle("PERMISSION DENIED.");
                         builder.setMessage("Without Storage/Calender permission the app is unable to share the content. Are you sure you want to deny this permission?");
