@@ -320,16 +320,18 @@ public class PhotoCrudAdapter extends RecyclerView.Adapter<PhotoCrudAdapter.News
         // Shows "<date> | N Photos" for more than one image and "<date> | N Photo" otherwise.
         // Three images give "... | 3 Photos", and an empty list gives "0 Photo". This text also
         // replaces what news_date was given above.
-        if (photos.get(position).getImage().size() > 1) {
-            String items = photos.get(position).getImage().size() + " Photos";
-            String underline = String.format("%s | %s", dateFormat(photos.get(position).getDate().trim()), items);
+        int imageCount = photos.get(position).getImage() != null ? photos.get(position).getImage().size() : 0;
+        String dateText = photos.get(position).getDate() != null ? dateFormat(photos.get(position).getDate().trim()) : "";
+        if (imageCount > 1) {
+            String items = imageCount + " Photos";
+            String underline = String.format("%s | %s", dateText, items);
             holder.newsdesc.setText(underline);
             if (holder.news_date != null) {
                 holder.news_date.setText(underline);
             }
         } else {
-            String items = photos.get(position).getImage().size() + " Photo";
-            String underline = String.format("%s | %s", dateFormat(photos.get(position).getDate().trim()), items);
+            String items = imageCount + " Photo";
+            String underline = String.format("%s | %s", dateText, items);
             holder.newsdesc.setText(underline);
             if (holder.news_date != null) {
                 holder.news_date.setText(underline);
@@ -440,11 +442,11 @@ public class PhotoCrudAdapter extends RecyclerView.Adapter<PhotoCrudAdapter.News
                     saveAndShare();
                     return;
                 }
-                if (grantResults[0] == PackageManager.PERMISSION_DENIED) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_DENIED) {
                     // When the system would still show a rationale, the dialog lets the user retry
                     // the request. Otherwise the user is pointed to the app settings screen.
                     if (ActivityCompat.shouldShowRequestPermissionRationale(
-                            mContext, Manifest.permission.CAMERA)) {
+                            mContext, permissions[0])) {
 
                         AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
                         builder.setTitle("PERMISSION DENIED.");
@@ -515,7 +517,8 @@ public class PhotoCrudAdapter extends RecyclerView.Adapter<PhotoCrudAdapter.News
         requestOptions.skipMemoryCache(false);
         // Loads the first image of the item at positionShare as a bitmap, and a blank URL falls
         // back to the bundled thumbnail. The item title is kept in descString for the share text.
-        String str2 = "" + photos.get(positionShare).getImage().get(0).getImage();
+        List<Image> shareImages = photos.get(positionShare).getImage();
+        String str2 = (shareImages != null && !shareImages.isEmpty()) ? shareImages.get(0).getImage() : null;
         descString = photos.get(positionShare).getTitle();
 
         if (str2 != null) {
