@@ -155,6 +155,7 @@ public class VideosListAdapter extends RecyclerView.Adapter<VideosListAdapter.Ph
             dt1 = format1.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
+            return date;
         }
         SimpleDateFormat format = new SimpleDateFormat("dd MMM yyyy");
         String publishFormat = format.format(dt1);
@@ -721,15 +722,17 @@ public class VideosListAdapter extends RecyclerView.Adapter<VideosListAdapter.Ph
             holder.newstitle.setText("");
             holder.newstitle1.setText("");
         }
-        // Null and whitespace-only dates count as absent and clear newsdate.
+        // Null and whitespace-only dates count as absent and clear both date views.
         if (videos.get(position).getDate() != null) {
             if (!videos.get(position).getDate().trim().equals("")) {
                 holder.news_date.setText("" + dateFormat(videos.get(position).getDate().trim()));
                 holder.newsdate.setText("" + dateFormat(videos.get(position).getDate().trim()));
             } else {
+                holder.news_date.setText("");
                 holder.newsdate.setText("");
             }
         } else {
+            holder.news_date.setText("");
             holder.newsdate.setText("");
         }
 
@@ -756,7 +759,7 @@ public class VideosListAdapter extends RecyclerView.Adapter<VideosListAdapter.Ph
                         }
                     }
                 } else {
-                    url = videos.get(position).getVideos().trim();
+                    if (url != null) url = url.trim();
                     // Otherwise a runtime permission is requested. The share then starts from
                     // requestCameraPermission if the permission is already held, or from
                     // onRequestPermissionsResult once the user answers.
@@ -808,7 +811,7 @@ public class VideosListAdapter extends RecyclerView.Adapter<VideosListAdapter.Ph
 
                     //This condition is true when we click on DENY button.
 
-                    if (ActivityCompat.shouldShowRequestPermissionRationale(mContext, Manifest.permission.CAMERA)) {
+                    if (ActivityCompat.shouldShowRequestPermissionRationale(mContext, android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                         //now, user has denied permission (but not permanently!)
                         //AlertDialog and re-request permission
                         AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
