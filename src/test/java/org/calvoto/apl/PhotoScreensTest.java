@@ -82,6 +82,13 @@ public class PhotoScreensTest {
         FeedWait.until(() -> count(albums) == 2);
         // "Match 1" and "Match 10", also those not paged in yet
         assertEquals(2, count(albums));
+
+        // scrolling to the end of all that match adds no other albums
+        ((SearchView) photos.findViewById(R.id.searchView)).setQuery("match", false);
+        FeedWait.until(() -> count(albums) == 10);
+        albums.scrollBy(0, 5000);
+        FeedWait.until(() -> count(albums) != 10);
+        assertEquals(10, count(albums));
     }
 
     @Test

@@ -231,9 +231,11 @@ public class PhotoFragmentCrud extends Fragment implements RowClickListener<Phot
 
                 // Filters the whole downloaded list, not just the pages loaded so far, and swaps
                 // in a new adapter. An empty query matches every title, because contains("") is
-                // always true.
+                // always true. Every photo has then been handed to the list, so scrolling to the
+                // end adds no page.
                 ArrayList<Photos> filterdPhotos = filter(photos, newText);
                 list_news.setAdapter(new PhotoCrudAdapter(getActivity(),filterdPhotos,false));
+                loadItemCount = photos.size();
                 return false;
             }
         });
@@ -285,14 +287,15 @@ public class PhotoFragmentCrud extends Fragment implements RowClickListener<Phot
      * Loads one feed and shows its first page. A null or blank URL sends no request.
      */
     private void getPhotoService(String photoFeedURL,String categoryPath) {
-        progressBar1.setVisibility(View.VISIBLE);
         if (photoFeedURL!=null){
             if (!photoFeedURL.trim().equals("")){
+                progressBar1.setVisibility(View.VISIBLE);
                 RetrofitService retrofitService=new RetrofitService(photoFeedURL);
                 retrofitService.getRetrofitInstance().getPhotos().enqueue(new Callback<String>() {
                     @Override
                     public void onResponse(Call<String> call, Response<String> response) {
                         progressBar1.setVisibility(View.GONE);
+                        isRefreshBtn = true;
                         if (response.isSuccessful()) {
                             list_news.setVisibility(View.VISIBLE);
                             String comptString = response.body();
@@ -358,6 +361,8 @@ public class PhotoFragmentCrud extends Fragment implements RowClickListener<Phot
 
                     @Override
                     public void onFailure(Call<String> call, Throwable t) {
+                        progressBar1.setVisibility(View.GONE);
+                        isRefreshBtn = true;
                         list_news.setVisibility(View.GONE);
                     }
                 });
@@ -381,6 +386,15 @@ public class PhotoFragmentCrud extends Fragment implements RowClickListener<Phot
     public void onStop() {
         EventBus.getDefault().unregister(this);
         super.onStop();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (refreshHandler != null) {
+            refreshHandler.removeCallbacks(refreshRunnable);
+        }
+        fab.animate().cancel();
+        super.onDestroyView();
     }
 
     @Override
@@ -526,20 +540,25 @@ public class PhotoFragmentCrud extends Fragment implements RowClickListener<Phot
             if (datas.size()>0){
                 for (int x = 0; x< datas.size(); x++){
                     // A Data entry counts only if it has a season name. Each path list gains an
-                    // entry only when that field is non-null, so the lists stay aligned with the
-                    // spinner positions only while every counted entry carries every field.
+                    // entry for every counted entry, empty when that field is null, so the lists
+                    // stay aligned with the spinner positions.
                     if (datas.get(x)!=null && datas.get(x).getSeasonName()!=null){
                         season.add(""+datas.get(x).getSeasonName().trim());
                         if (datas.get(x).getCategoryPath()!=null)
                             CategoryURL.add(""+datas.get(x).getCategoryPath().trim());
+                        else CategoryURL.add("");
                         if (datas.get(x).getCategBasedFeedPath()!=null)
                             CategoryFeedURL.add(""+datas.get(x).getCategBasedFeedPath().trim());
+                        else CategoryFeedURL.add("");
                         if (datas.get(x).getFeedpath()!=null)
                             feedPath.add(""+datas.get(x).getFeedpath().trim());
+                        else feedPath.add("");
                         if (datas.get(x).getCategoryFileName()!=null)
                             catggoryFileName.add(""+datas.get(x).getCategoryFileName().trim());
+                        else catggoryFileName.add("");
                         if (datas.get(x).getAllData()!=null)
                             allData.add(""+datas.get(x).getAllData().trim());
+                        else allData.add("");
                     }
                 }
             }
@@ -548,7 +567,7 @@ public class PhotoFragmentCrud extends Fragment implements RowClickListener<Phot
         ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<String>(getActivity(),R.layout.spinner_item_stories, season);
         spinnerArrayAdapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
         spinnerseason.setAdapter(spinnerArrayAdapter);
-        // Requires at least one counted entry with all-data set; otherwise get(0) throws.
+        // Requires at least one counted entry; otherwise get(0) throws.
         String allFeeds=allData.get(0).trim();
         getPhotoService(allFeeds,"");
 
@@ -741,6 +760,7 @@ public class PhotoFragmentCrud extends Fragment implements RowClickListener<Phot
 
         ArrayList<Photos> filterdPhotos = filter(photos, query);
         list_news.setAdapter(new  PhotoCrudAdapter(getActivity(),filterdPhotos,false));
+        loadItemCount = photos.size();
 
         return false;
     }
@@ -812,7 +832,7 @@ public class PhotoFragmentCrud extends Fragment implements RowClickListener<Phot
         @Override
         public void onClick(View v) {
             if (networkClass.isNetworkConnected(getActivity())) {
-                // isRefreshBtn is true only after a successful photo load, so taps during a
+                // isRefreshBtn is true only after a photo request finishes, so taps during a
                 // refresh are ignored and the first tap before any load does nothing.
                 if (isRefreshBtn) {
                     flagRefresh = false;
