@@ -507,6 +507,7 @@ public class TopStoriesFragment extends Fragment {
     }
 
     private void addLiveMatches(String feedUrl) {
+        if (getActivity() == null || getContext() == null) return;
         // Counts feed responses for the current cycle. Only a response that is successful and
         // contains the MatchSchedule( wrapper reaches this method, so a feed that fails or lacks
         // the wrapper never advances the count, and the slides for that cycle are not built.
@@ -553,7 +554,7 @@ public class TopStoriesFragment extends Fragment {
                     ResultIPL result = internationalResultList.get(i);
                     // Date and time are joined with a space and must match yyyy-MM-dd HH:mm. They
                     // are read in the device's default time zone. A value that does not parse is
-                    // rethrown as RuntimeException from inside the network callback.
+                    // skipped.
                     DateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ENGLISH);
 
                     Date date;
@@ -563,7 +564,7 @@ public class TopStoriesFragment extends Fragment {
                         if (isToday(date))
                             todayMatch.add(result);
                     } catch (ParseException e) {
-                        throw new RuntimeException(e);
+                        e.printStackTrace();
                     }
 
 
@@ -589,7 +590,7 @@ public class TopStoriesFragment extends Fragment {
                                 next24ResultArray.add(result);
                             }
                         } catch (ParseException e) {
-                            throw new RuntimeException(e);
+                            e.printStackTrace();
                         }
                     }
 
@@ -623,7 +624,7 @@ public class TopStoriesFragment extends Fragment {
                             next24ResultArray.add(result);
                         }
                     } catch (ParseException e) {
-                        throw new RuntimeException(e);
+                        e.printStackTrace();
                     }
                 }
 
@@ -707,6 +708,14 @@ public class TopStoriesFragment extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDetach() {
         super.onDetach();
     }
@@ -729,15 +738,20 @@ public class TopStoriesFragment extends Fragment {
                                 // Replaces the previous menu data with the data from this
                                 // response.
                                 clientData = response.body().getClientData();
-                                setHardMenu();
+                                // When the photos are asked for, their answer stops the spinner.
+                                if (setHardMenu()) {
+                                    return;
+                                }
                             }
                         }
+                        mRefreshLayout.setRefreshing(false);
                     }
 
                     @Override
                     public void onFailure(@NonNull Call<CategoryMainModelksca> call, @NonNull Throwable t) {
                         System.out.println("Error client data -->" + t.getMessage());
                         Log.e("", "Error client data -->" + t.getMessage());
+                        mRefreshLayout.setRefreshing(false);
 
                     }
                 });
@@ -751,9 +765,10 @@ public class TopStoriesFragment extends Fragment {
 
     /**
      * Menu names must match "Photos", "Videos" or "News" exactly. Each one loads the allData URL
-     * of its first data entry.
+     * of its first data entry. Answers whether the photos were asked for.
      */
-    private void setHardMenu() {
+    private boolean setHardMenu() {
+        boolean photosAsked = false;
         if (clientData != null) {
             for (ClientData cdata : clientData) {
                 switch (cdata.getMenuName()) {
@@ -761,7 +776,9 @@ public class TopStoriesFragment extends Fragment {
                         // Kept for the view-all photos screen. It is null until a "Photos" menu
                         // entry has been seen.
                         photosClientData = cdata;
-                        getPhotosListData(cdata.getData().get(0).getAllData());
+                        String photosUrl = cdata.getData().get(0).getAllData();
+                        photosAsked = photosUrl != null && !photosUrl.trim().equals("");
+                        getPhotosListData(photosUrl);
                         break;
                     case "Videos":
                         getVideosListData(cdata.getData().get(0).getAllData());
@@ -775,6 +792,7 @@ public class TopStoriesFragment extends Fragment {
                 }
             }
         }
+        return photosAsked;
     }
 
     private void getPhotosListData(String photosDataUrl) {
@@ -969,6 +987,8 @@ public class TopStoriesFragment extends Fragment {
         internationalUpcomingList.clear();
         internationalCompIDs.clear();
         feedSourceUrlList.clear();
+        count = 0;
+        isInternationalMatchAvailable = false;
         getCompetitionsService();
     }
 
