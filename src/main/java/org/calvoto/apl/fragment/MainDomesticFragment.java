@@ -195,6 +195,10 @@ public class MainDomesticFragment extends Fragment {
         });
 
         iv_filter_new.setOnClickListener(v -> {
+            // With no cached competitions yet there is nothing to filter.
+            if (modelCompetition == null) {
+                return;
+            }
             FilterBottomSheetDialogFragment fragment = new FilterBottomSheetDialogFragment(modelCompetition, selectedCompetitionId,selectedTeamID);
             fragment.filterListener(closeListener);
             // Teams can be filtered only on the stats page, and only when the stats fragment last
@@ -302,9 +306,11 @@ public class MainDomesticFragment extends Fragment {
                 Gson gson = new Gson();
                 ModelMatchscheduleIPL modelMatchscheduleIPL = gson.fromJson(json, ModelMatchscheduleIPL.class);
                 for (ResultIPL mData : modelMatchscheduleIPL.getMatchsummary()) {
-                    // This is a substring test, not equality. An empty selectedCompetitionId
-                    // matches every match summary.
-                    if (mData.getCompetitionID().contains(selectedCompetitionId)) {
+                    // Only the selected competition's schedule counts, and in it a substring test,
+                    // as its rows may carry a stage ID that extends the selected one. An empty
+                    // selectedCompetitionId matches every match summary.
+                    if ((selectedCompetitionId.isEmpty() || matchCompetitionID.get(i).equals(selectedCompetitionId))
+                            && mData.getCompetitionID().contains(selectedCompetitionId)) {
                         allTeamsName.add(mData.getFirstBattingTeamName());
                         allTeamsName.add(mData.getSecondBattingTeamName());
                         // The first batting team id is converted to a String so both id lists hold
