@@ -221,6 +221,8 @@ public class NativeStandingsFragment extends Fragment {
         retrofitService.getRetrofitInstance().getTeamList(compID).enqueue(new Callback<String>() {
             @Override
             public void onResponse(@NonNull Call<String> call, @NonNull Response<String> response) {
+                // The user may have left the screen before the answer came.
+                if (getContext() == null) return;
                 if (response.isSuccessful() && null != response.body()) {
                     String teamListStringString = response.body();
                     if (teamListStringString.contains("onteamlist(")) {
