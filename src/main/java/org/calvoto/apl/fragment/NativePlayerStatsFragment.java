@@ -171,6 +171,7 @@ public class NativePlayerStatsFragment extends Fragment {
                         if (playerStatsModel.getPlayerstats() != null) {
 
                             if (!playerStatsModel.getPlayerstats().isEmpty()) {
+                                playerStatsList.clear();
                                 playerStatsList.addAll(playerStatsModel.getPlayerstats());
                                 // The first player is selected by default and drawn before the
                                 // adapter is attached.
