@@ -42,6 +42,11 @@ public class WagonWheelFragmentCard extends Fragment {
     private final int bowlerPosition;
     private final List<Bowlingheadtohead> bowlingheadtohead;
 
+    /** Used by the system when it recreates the fragment; it then shows an empty card. */
+    public WagonWheelFragmentCard() {
+        this(null, new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), "BAT", -1, -1, new ArrayList<>());
+    }
+
     /**
      * batsmanID and strickerBowlerID are the player's positions in the batting and bowling cards;
      * shotTypeImg says which one is meant.
@@ -64,6 +69,9 @@ public class WagonWheelFragmentCard extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_wagonwheel_card, container, false);
+        if (activity == null) {
+            return view;
+        }
         TextView name = view.findViewById(R.id.txt_card_player);
         TextView figures = view.findViewById(R.id.txt_card_figures);
         View headToHead = view.findViewById(R.id.include_headtohead);
