@@ -84,7 +84,8 @@ public class SquadActivity extends AppCompatActivity {
                     // Drop a trailing comma before the closing brace so Gson can parse it
                     if(str_response.contains(",\n}")) str_response = str_response.replace(",\n}","\n}");
                     appConfig = new Gson().fromJson(str_response, AppConfig.class);
-                    getCompetitionSquadService(appConfig.getTeams().get(0).getLink());
+                    if (appConfig.getTeams() != null && !appConfig.getTeams().isEmpty())
+                        getCompetitionSquadService(appConfig.getTeams().get(0).getLink());
                 }
             }
 

@@ -264,7 +264,8 @@ public class TopStoriesFragment extends Fragment {
                             }
 
                             // The teams row follows the first teams entry, with or without tickets.
-                            getCompetitionSquadService(appConfig.getTeams().get(0).getLink());
+                            if (appConfig.getTeams() != null && !appConfig.getTeams().isEmpty())
+                                getCompetitionSquadService(appConfig.getTeams().get(0).getLink());
 
                             // Standings are requested only when the config lists at least one
                             // points table. The first entry is used.
