@@ -24,6 +24,7 @@ import org.calvoto.apl.stories.model.CategoryMainModelksca;
 import org.calvoto.apl.stories.model.ClientData;
 import org.calvoto.apl.stories.model.VideosModelNew;
 import org.calvoto.apl.stories.model.videos.EventTypeInfo;
+import org.calvoto.apl.supportclass.CommonMethods;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -130,7 +131,7 @@ public class AllVideosActivity extends AppCompatActivity {
                             vData = response.body();
                             // strip the JSONP wrapper around the payload
                             vData = vData.replace("onVideos(", "");
-                            vData = vData.replace(");", "");
+                            vData = CommonMethods.stripWrapperEnd(vData);
                             VideosModelNew vmn = new Gson().fromJson(vData, VideosModelNew.class);
                             new ArrayList<>();
                             // Clear before adding so that a repeated response replaces the items

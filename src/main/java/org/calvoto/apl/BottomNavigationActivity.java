@@ -41,6 +41,7 @@ import org.calvoto.apl.realmDB.CompetitionDB;
 import org.calvoto.apl.realmDB.MatchScheduleDB;
 import org.calvoto.apl.service.RetrofitService;
 import org.calvoto.apl.stories.fragment.TopStoriesFragment;
+import org.calvoto.apl.supportclass.CommonMethods;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -235,11 +236,11 @@ public class BottomNavigationActivity extends AppCompatActivity {
                             if (response.body() != null) {
                                 String competitionRes = response.body();
                                 // The body is a callback wrapper around JSON. Stripping
-                                // "oncomptetion(" and every ");" turns oncomptetion({...}); into
-                                // {...}. Any ");" inside the JSON text is removed as well.
+                                // "oncomptetion(" and the closing ");" turns oncomptetion({...});
+                                // into {...}.
                                 if (competitionRes.contains("oncomptetion(")) {
                                     competitionRes = competitionRes.replace("oncomptetion(", "");
-                                    competitionRes = competitionRes.replace(");", "");
+                                    competitionRes = CommonMethods.stripWrapperEnd(competitionRes);
                                     CompetitionDB competitionDB = new CompetitionDB();
                                     // copyToRealmOrUpdate overwrites the cached "domestic" row
                                     // when its key matches, so each launch refreshes the cached
@@ -360,7 +361,7 @@ public class BottomNavigationActivity extends AppCompatActivity {
                                     // nothing is cached.
                                     if (matchSchedule.contains("MatchSchedule(")) {
                                         matchSchedule = matchSchedule.replace("MatchSchedule(", "");
-                                        matchSchedule = matchSchedule.replace(");", "");
+                                        matchSchedule = CommonMethods.stripWrapperEnd(matchSchedule);
                                         MatchScheduleDB matchScheduleDB = new MatchScheduleDB();
                                         // The empty association name matches the
                                         // getMatchScheduleFromDB("", id) lookup above, so the next
@@ -391,7 +392,7 @@ public class BottomNavigationActivity extends AppCompatActivity {
                                     String matchSchedule = response.body();
                                     if (matchSchedule.contains("MatchSchedule(")) {
                                         matchSchedule = matchSchedule.replace("MatchSchedule(", "");
-                                        matchSchedule = matchSchedule.replace(");", "");
+                                        matchSchedule = CommonMethods.stripWrapperEnd(matchSchedule);
                                         ModelMatchscheduleIPL modelMatchscheduleIPL = new Gson().fromJson(matchSchedule, ModelMatchscheduleIPL.class);
                                         SharedPreferences preferences = getSharedPreferences("KSCA", MODE_PRIVATE);
                                         SharedPreferences.Editor editor = preferences.edit();

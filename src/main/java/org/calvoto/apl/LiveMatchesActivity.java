@@ -26,6 +26,7 @@ import org.calvoto.apl.model.competition.ModelCompetition;
 import org.calvoto.apl.model.matchschedule.ModelMatchscheduleIPL;
 import org.calvoto.apl.model.matchschedule.ResultIPL;
 import org.calvoto.apl.service.RetrofitService;
+import org.calvoto.apl.supportclass.CommonMethods;
 import org.calvoto.apl.util.networkClass;
 
 import retrofit2.Call;
@@ -216,7 +217,7 @@ public class LiveMatchesActivity extends AppCompatActivity {
                     if (rStr.contains("oncomptetion(")) {
                         String ret = "";
                         ret = rStr.replace("oncomptetion(", "");
-                        ret = ret.replace(");", "");
+                        ret = CommonMethods.stripWrapperEnd(ret);
                         Gson gson = new Gson();
                         modelCompetition = gson.fromJson(ret, ModelCompetition.class);
                         checkCompetition(url);
@@ -297,7 +298,7 @@ public class LiveMatchesActivity extends AppCompatActivity {
 
                         String ret = "";
                         ret = rStr.replace("MatchSchedule(", "");
-                        ret = ret.replace(");", "");
+                        ret = CommonMethods.stripWrapperEnd(ret);
                         Gson gson = new Gson();
                         modelMatchscheduleIPL = gson.fromJson(ret, ModelMatchscheduleIPL.class);
                         addLiveMatches(feedSource);

@@ -1483,7 +1483,7 @@ public class ScoreCardBaseActivity extends FragmentActivity implements OverHisto
                             body = body.replace("oncomptetion(", "");
                             // Removes every occurrence of the closing sequence in the body, not
                             // only the final one, before the text is parsed as JSON.
-                            body = body.replace(");", "");
+                            body = CommonMethods.stripWrapperEnd(body);
 
                             // The raw competition JSON is saved with an empty association name
                             // before parsing, so what is stored does not depend on Gson
@@ -1546,7 +1546,7 @@ public class ScoreCardBaseActivity extends FragmentActivity implements OverHisto
 
                             // strip the JSONP wrapper around the competition JSON
                             body = body.replace("oncomptetion(", "");
-                            body = body.replace(");", "");
+                            body = CommonMethods.stripWrapperEnd(body);
 
                             CompetitionDB competitionDB = new CompetitionDB();
                             competitionDB.setAssociationName("");
@@ -1611,7 +1611,7 @@ public class ScoreCardBaseActivity extends FragmentActivity implements OverHisto
 
                             // strip the JSONP wrapper around the competition JSON
                             body = body.replace("oncomptetion(", "");
-                            body = body.replace(");", "");
+                            body = CommonMethods.stripWrapperEnd(body);
 
                             CompetitionDB competitionDB = new CompetitionDB();
                             competitionDB.setAssociationName("");
@@ -1666,7 +1666,7 @@ public class ScoreCardBaseActivity extends FragmentActivity implements OverHisto
 
                             // strip the JSONP wrapper around the competition JSON
                             body = body.replace("oncomptetion(", "");
-                            body = body.replace(");", "");
+                            body = CommonMethods.stripWrapperEnd(body);
 
                             CompetitionDB competitionDB = new CompetitionDB();
                             competitionDB.setAssociationName("");
@@ -1717,7 +1717,7 @@ public class ScoreCardBaseActivity extends FragmentActivity implements OverHisto
 
                             // strip the JSONP wrapper around the competition JSON
                             body = body.replace("oncomptetion(", "");
-                            body = body.replace(");", "");
+                            body = CommonMethods.stripWrapperEnd(body);
 
                             CompetitionDB competitionDB = new CompetitionDB();
                             competitionDB.setAssociationName("");
@@ -2343,7 +2343,7 @@ public class ScoreCardBaseActivity extends FragmentActivity implements OverHisto
                     // tv_no_videos; for example "onScoringMatchsummary({...});" becomes "{...}".
                     if(jsonResponse.contains("onScoringMatchsummary(")) {
                         // strip the JSONP wrapper
-                        String match_summary = jsonResponse.replace("onScoringMatchsummary(", "").replace(");", "");
+                        String match_summary = CommonMethods.stripWrapperEnd(jsonResponse.replace("onScoringMatchsummary(", ""));
 
                         Log.e("summaryMatch", match_summary);
 
@@ -2585,7 +2585,7 @@ public class ScoreCardBaseActivity extends FragmentActivity implements OverHisto
                         if (response.body().contains("onScoring(")) {
                             String jsonMatch = response.body();
                             jsonMatch = jsonMatch.replace("onScoring(", "");
-                            jsonMatch = jsonMatch.replace(");", "");
+                            jsonMatch = CommonMethods.stripWrapperEnd(jsonMatch);
 
                             ScoreCardInngAss inngAss = new ScoreCardInngAss();
                             inngAss.setInngAss(mTitle);
@@ -2781,7 +2781,7 @@ public class ScoreCardBaseActivity extends FragmentActivity implements OverHisto
                         jsonMatch = jsonMatch.replace("onsuperovermatchsummary(", "");
                         // Both markers are removed wherever they occur in the body, not only at
                         // its ends.
-                        jsonMatch = jsonMatch.replace(");", "");
+                        jsonMatch = CommonMethods.stripWrapperEnd(jsonMatch);
                         Log.e("SuperOverSummaryMatch", jsonMatch);
 
                         ScoreCardSuperOverMatchSummaryAss matchSummaryAss = new ScoreCardSuperOverMatchSummaryAss();
@@ -2862,7 +2862,7 @@ public class ScoreCardBaseActivity extends FragmentActivity implements OverHisto
                     if (response.body().contains("onsquad(")) {
                         String jsonMatch = response.body();
                         jsonMatch = jsonMatch.replace("onsquad(", "");
-                        jsonMatch = jsonMatch.replace(");", "");
+                        jsonMatch = CommonMethods.stripWrapperEnd(jsonMatch);
 
                         ScoreCardMatchSquadDB matchSquadDB = new ScoreCardMatchSquadDB();
                         matchSquadDB.setTeamAsso(mTitle);
@@ -2960,7 +2960,7 @@ public class ScoreCardBaseActivity extends FragmentActivity implements OverHisto
                                 if (response.body().contains("onScoring(")) {
                                     String jsonMatch = response.body();
                                     jsonMatch = jsonMatch.replace("onScoring(", "");
-                                    jsonMatch = jsonMatch.replace(");", "");
+                                    jsonMatch = CommonMethods.stripWrapperEnd(jsonMatch);
 
                                     ScoreCardInngAss inngAss = new ScoreCardInngAss();
                                     inngAss.setInngAss(mTitle);
@@ -3054,7 +3054,7 @@ public class ScoreCardBaseActivity extends FragmentActivity implements OverHisto
                                 String newString = inningResponse.replace("onScoring(", "");
                                 // For example, onScoring({"Innings1":…}); becomes {"Innings1":…}
                                 // once both the prefix and the closing ); are removed.
-                                inningResponse = newString.replace(");", "");
+                                inningResponse = CommonMethods.stripWrapperEnd(newString);
 
                                 ScoreCardInngAss scoreCardInngAss_InDbObj = new ScoreCardInngAss();
                                 scoreCardInngAss_InDbObj.setInngAss(mTitle);

@@ -21,6 +21,7 @@ import org.calvoto.apl.model.ticket.AppConfig;
 import org.calvoto.apl.model.ticket.CompetitionSquad;
 import org.calvoto.apl.model.ticket.Squad;
 import org.calvoto.apl.service.RetrofitService;
+import org.calvoto.apl.supportclass.CommonMethods;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -116,7 +117,7 @@ public class SquadActivity extends AppCompatActivity {
                     {
                         // Strip the JSONP callback wrapper
                         str_response = str_response.replace("onCompetitionSquad(","");
-                        str_response = str_response.replace(");","");
+                        str_response = CommonMethods.stripWrapperEnd(str_response);
                         competitionSquad = new Gson().fromJson(str_response,CompetitionSquad.class);
                         ArrayList<Squad> squadList = new ArrayList<>();
 

@@ -24,6 +24,7 @@ import org.calvoto.apl.model.competition.Division;
 import org.calvoto.apl.model.competition.ModelCompetition;
 import org.calvoto.apl.model.stats.TeamListModel;
 import org.calvoto.apl.service.RetrofitService;
+import org.calvoto.apl.supportclass.CommonMethods;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -197,7 +198,7 @@ public class StateFilterActivity extends AppCompatActivity {
                         // The body is wrapped as a callback call. Removing the prefix and ");"
                         // leaves the bare JSON object that Gson parses.
                         if (competitionName.contains("oncomptetion(")) {
-                            String jsonCompetitionData = competitionName.replace("oncomptetion(", "").replace(");", "");
+                            String jsonCompetitionData = CommonMethods.stripWrapperEnd(competitionName.replace("oncomptetion(", ""));
 
                             internationalModelCompetition = new Gson().fromJson(jsonCompetitionData, ModelCompetition.class);
 
@@ -403,7 +404,7 @@ public class StateFilterActivity extends AppCompatActivity {
                             // Same callback wrapping as the competitions feed. A body without the
                             // prefix is ignored.
                             if (data.contains("onteamlist(")) {
-                                String matchScheduleString = data.replace("onteamlist(", "").replace(");", "");
+                                String matchScheduleString = CommonMethods.stripWrapperEnd(data.replace("onteamlist(", ""));
                                 Log.e("matchScheduleString", "matchScheduleString " + matchScheduleString);
                                 teamList = new Gson().fromJson(matchScheduleString, TeamListModel.class);
 

@@ -49,6 +49,7 @@ import org.calvoto.apl.model.matchschedule.ModelMatchscheduleIPL;
 import org.calvoto.apl.model.matchschedule.ResultIPL;
 import org.calvoto.apl.realmDB.CompetitionDB;
 import org.calvoto.apl.service.RetrofitService;
+import org.calvoto.apl.supportclass.CommonMethods;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -431,7 +432,7 @@ public class DomesticFragment extends Fragment implements SearchView.OnQueryText
                     // The feed is wrapped as a JSONP call; strip the wrapper before parsing
                     if (json_str.contains("oncomptetion(")) {
                         String responseStr = json_str.replace("oncomptetion(", "");
-                        response_str = responseStr.replace(");", "");
+                        response_str = CommonMethods.stripWrapperEnd(responseStr);
                         CompetitionDB db = new CompetitionDB();
                         db.setAssociationName("domestic");
                         db.setComptJsonString(response_str);
@@ -494,7 +495,7 @@ public class DomesticFragment extends Fragment implements SearchView.OnQueryText
                                     // example MatchSchedule({...}); becomes {...}.
                                     if (json_str.contains("MatchSchedule(")) {
                                         String responseStr = json_str.replace("MatchSchedule(", "");
-                                        response_str = responseStr.replace(");", "");
+                                        response_str = CommonMethods.stripWrapperEnd(responseStr);
                                         modelMatchschedule = new Gson().fromJson(response_str, ModelMatchscheduleIPL.class);
                                         setListDataLite();
                                     }

@@ -43,6 +43,7 @@ import org.calvoto.apl.model.competition.ModelCompetition;
 import org.calvoto.apl.model.matchschedule.ModelMatchscheduleIPL;
 import org.calvoto.apl.model.matchschedule.ResultIPL;
 import org.calvoto.apl.service.RetrofitService;
+import org.calvoto.apl.supportclass.CommonMethods;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -183,7 +184,7 @@ public class LiveMatchSlideFragment extends Fragment {
                         // Stripping the wrapper leaves plain JSON for Gson. A body without the
                         // wrapper is ignored.
                         if (competitionString.contains("oncomptetion(")) {
-                            competitionString = competitionString.replace("oncomptetion(", "").replace(");", "");
+                            competitionString = CommonMethods.stripWrapperEnd(competitionString.replace("oncomptetion(", ""));
                             internationalModelCompetition =
                                     new Gson().fromJson(competitionString, ModelCompetition.class);
                             checkCompetition("https://feeds.example/feeds/" );
@@ -242,7 +243,7 @@ public class LiveMatchSlideFragment extends Fragment {
                             // as the competition feed.
                             if (matchScheduleString.contains("MatchSchedule(")) {
                                 Log.e("matchScheduleStringIPL", "matchScheduleString " + matchScheduleString);
-                                matchScheduleString = matchScheduleString.replace("MatchSchedule(", "").replace(");", "");
+                                matchScheduleString = CommonMethods.stripWrapperEnd(matchScheduleString.replace("MatchSchedule(", ""));
                                 internationalModelMatchscheduleIPL = new Gson().fromJson(matchScheduleString, ModelMatchscheduleIPL.class);
                                 for (ResultIPL msg : internationalModelMatchscheduleIPL.getMatchsummary()) {
                                     // Only the entry with this card's match ID replaces

@@ -38,6 +38,7 @@ import org.calvoto.apl.stories.model.News;
 import org.calvoto.apl.stories.model.NewsModel_Old;
 import org.calvoto.apl.stories.model.VideosModelNew;
 import org.calvoto.apl.stories.model.videos.EventTypeInfo;
+import org.calvoto.apl.supportclass.CommonMethods;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -227,9 +228,8 @@ public class MoreFragment extends Fragment {
                             if(responseJ.contains("onCompetitionSquad(")){
 
                                 String tempString = responseJ.replace("onCompetitionSquad(","");
-                                // This removes every ");" in the text, including any inside the
-                                // JSON itself.
-                                String finalString =  tempString.replace(");","");
+                                // Only the ");" that closes the wrapper is removed.
+                                String finalString =  CommonMethods.stripWrapperEnd(tempString);
                                 Gson gson = new Gson();
                                 competitionSquad = gson.fromJson(finalString, CompetitionSquad.class);
 
@@ -361,7 +361,7 @@ public class MoreFragment extends Fragment {
                         // before parsing.
                         try {
                             String removeStringOn = responseData.replace("onVideos(","");
-                            String removeStringLast = removeStringOn.replace(");","");
+                            String removeStringLast = CommonMethods.stripWrapperEnd(removeStringOn);
 
                             VideosModelNew homeModelInfo = new Gson().fromJson(removeStringLast,VideosModelNew.class);
                             // Entries are appended, not replaced, so each call adds to what earlier
@@ -396,7 +396,7 @@ public class MoreFragment extends Fragment {
                         if(comptStringPreFix.contains("onNews(")){
 
                             String removePre = comptStringPreFix.replace("onNews(","");
-                            String comptString = removePre.replace(");","");
+                            String comptString = CommonMethods.stripWrapperEnd(removePre);
 
                             Gson gsonBuilder = new Gson();
                             NewsModel_Old newsInfo = gsonBuilder.fromJson(comptString,NewsModel_Old.class);

@@ -26,6 +26,7 @@ import org.calvoto.apl.adapter.PlayerStatAdapter;
 import org.calvoto.apl.model.stats.PlayerStats;
 import org.calvoto.apl.model.stats.PlayerStatsModel;
 import org.calvoto.apl.service.RetrofitService;
+import org.calvoto.apl.supportclass.CommonMethods;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -164,7 +165,7 @@ public class NativePlayerStatsFragment extends Fragment {
                     if (feedObject.contains("onplayerstats(")) {
 
                         feedObject = feedObject.replace("onplayerstats(", "");
-                        feedObject = feedObject.replace(");", "");
+                        feedObject = CommonMethods.stripWrapperEnd(feedObject);
 
                         PlayerStatsModel playerStatsModel = new Gson().fromJson(feedObject, PlayerStatsModel.class);
 

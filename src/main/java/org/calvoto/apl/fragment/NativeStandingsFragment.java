@@ -43,6 +43,7 @@ import org.calvoto.apl.model.stats.TeamListModel;
 import org.calvoto.apl.model.ticket.GroupStanding;
 import org.calvoto.apl.model.ticket.Point;
 import org.calvoto.apl.service.RetrofitService;
+import org.calvoto.apl.supportclass.CommonMethods;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -149,10 +150,9 @@ public class NativeStandingsFragment extends Fragment {
                 if (response.isSuccessful() && null != response.body()) {
                     String competitionString = response.body();
                     if (competitionString.contains("oncomptetion(")) {
-                        // replace() strips every occurrence of ");", not only the closing one, so
-                        // the payload must not contain that sequence anywhere. Bodies without the
-                        // "oncomptetion(" wrapper are ignored and the list stays as it was.
-                        competitionString = competitionString.replace("oncomptetion(", "").replace(");", "");
+                        // Only the closing ");" is stripped. Bodies without the "oncomptetion("
+                        // wrapper are ignored and the list stays as it was.
+                        competitionString = CommonMethods.stripWrapperEnd(competitionString.replace("oncomptetion(", ""));
                         Gson gson = new Gson();
                         internationalModelCompetition = gson.fromJson(competitionString, ModelCompetition.class);
                         updateStandingCompetition();
@@ -226,7 +226,7 @@ public class NativeStandingsFragment extends Fragment {
                 if (response.isSuccessful() && null != response.body()) {
                     String teamListStringString = response.body();
                     if (teamListStringString.contains("onteamlist(")) {
-                        teamListStringString = teamListStringString.replace("onteamlist(", "").replace(");", "");
+                        teamListStringString = CommonMethods.stripWrapperEnd(teamListStringString.replace("onteamlist(", ""));
                         Log.e("matchScheduleString", "matchScheduleString " + teamListStringString);
                         Gson gson = new Gson();
                         TeamListModel teamListModel = gson.fromJson(teamListStringString, TeamListModel.class);
@@ -340,7 +340,7 @@ public class NativeStandingsFragment extends Fragment {
                     if (null != response.body()) {
                         String groupStandingsString = response.body();
                         if (groupStandingsString.contains("ongroupstandings(")) {
-                            groupStandingsString = groupStandingsString.replace("ongroupstandings(", "").replace(");", "");
+                            groupStandingsString = CommonMethods.stripWrapperEnd(groupStandingsString.replace("ongroupstandings(", ""));
                             Gson gson = new Gson();
                             groupStanding = gson.fromJson(groupStandingsString, GroupStanding.class);
                             // The list is cleared and refilled in place rather than replaced.

@@ -32,6 +32,7 @@ import org.calvoto.apl.model.ticket.CompetitionSquad;
 import org.calvoto.apl.model.ticket.Team;
 import org.calvoto.apl.model.ticket.Ticket;
 import org.calvoto.apl.service.RetrofitService;
+import org.calvoto.apl.supportclass.CommonMethods;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -145,7 +146,7 @@ public class NativeStatsFragment extends Fragment {
                             // logo keeps its current state.
                             if (data.contains("onCompetitionSquad(")) {
                                 data = data.replace("onCompetitionSquad(", "");
-                                data = data.replace(");", "");
+                                data = CommonMethods.stripWrapperEnd(data);
 
                                 Gson gson = new Gson();
                                 CompetitionSquad competitionSquad = gson.fromJson(data, CompetitionSquad.class);

@@ -26,6 +26,7 @@ import org.calvoto.apl.model.stats.PlayerStatsModel;
 import org.calvoto.apl.model.stats.TeamOverAllStats;
 import org.calvoto.apl.model.stats.TeamStats;
 import org.calvoto.apl.service.RetrofitService;
+import org.calvoto.apl.supportclass.CommonMethods;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -139,7 +140,7 @@ public class NativeTeamStatsFragment extends Fragment {
                         // Strips the JSONP-style wrapper. A body without this prefix is ignored.
                         if (result.contains("onplayerstats(")) {
                             result = result.replace("onplayerstats(", "");
-                            result = result.replace(");", "");
+                            result = CommonMethods.stripWrapperEnd(result);
 
                             Gson gson = new Gson();
                             PlayerStatsModel playerStats = gson.fromJson(result, PlayerStatsModel.class);
@@ -172,7 +173,7 @@ public class NativeTeamStatsFragment extends Fragment {
                         String result = response.body();
                         if (result.contains("onteamoverallstats(")) {
                             result = result.replace("onteamoverallstats(", "");
-                            result = result.replace(");", "");
+                            result = CommonMethods.stripWrapperEnd(result);
 
                             Gson gson = new Gson();
                             TeamOverAllStats teamStats = gson.fromJson(result, TeamOverAllStats.class);

@@ -60,6 +60,7 @@ import org.calvoto.apl.model.stats.TournamentBattingKPI;
 import org.calvoto.apl.model.stats.TournamentBattingStats;
 import org.calvoto.apl.model.stats.TournamentBowlingKPI;
 import org.calvoto.apl.service.RetrofitService;
+import org.calvoto.apl.supportclass.CommonMethods;
 import org.calvoto.apl.views.SearchableSpinner;
 
 import retrofit2.Call;
@@ -346,13 +347,13 @@ public class NativeTournamentStatsFragment extends Fragment {
                     if (response.body() != null) {
                         String matchScheduleString = response.body();
                         // The feed is JSONP: the JSON arrives wrapped in a callback call. The
-                        // prefix in ConstantsClass.MOSTMAIDENTOUR is removed, then every ");" in
-                        // the body is removed, not only the trailing one. A body of the form
+                        // prefix in ConstantsClass.MOSTMAIDENTOUR is removed, then the trailing
+                        // ");". A body of the form
                         // prefix + {...} + ");" therefore leaves just {...} for Gson. A body
                         // without the prefix is ignored.
                         if (matchScheduleString.contains(ConstantsClass.MOSTMAIDENTOUR)) {
                             matchScheduleString = matchScheduleString.replace(ConstantsClass.MOSTMAIDENTOUR, "");
-                            matchScheduleString = matchScheduleString.replace(");", "");
+                            matchScheduleString = CommonMethods.stripWrapperEnd(matchScheduleString);
                             Log.e("matchScheduleString", "matchScheduleString " + matchScheduleString);
 
                             // fromJson throws JsonSyntaxException if the unwrapped text is not
@@ -398,7 +399,7 @@ public class NativeTournamentStatsFragment extends Fragment {
                         String matchScheduleString = response.body();
                         if (matchScheduleString.contains(ConstantsClass.MOSTDOTBALLINNG)) {
                             matchScheduleString = matchScheduleString.replace(ConstantsClass.MOSTDOTBALLINNG, "");
-                            matchScheduleString = matchScheduleString.replace(");", "");
+                            matchScheduleString = CommonMethods.stripWrapperEnd(matchScheduleString);
                             Log.e("matchScheduleString", "matchScheduleString " + matchScheduleString);
 
                             Gson gson = new Gson();
@@ -436,7 +437,7 @@ public class NativeTournamentStatsFragment extends Fragment {
                         String matchScheduleString = response.body();
                         if (matchScheduleString.contains(ConstantsClass.MOSTDOTBALLTOUR)) {
                             matchScheduleString = matchScheduleString.replace(ConstantsClass.MOSTDOTBALLTOUR, "");
-                            matchScheduleString = matchScheduleString.replace(");", "");
+                            matchScheduleString = CommonMethods.stripWrapperEnd(matchScheduleString);
                             Log.e("matchScheduleString", "matchScheduleString " + matchScheduleString);
 
                             Gson gson = new Gson();
@@ -474,7 +475,7 @@ public class NativeTournamentStatsFragment extends Fragment {
                         String matchScheduleString = response.body();
                         if (matchScheduleString.contains(ConstantsClass.MOSTRUNSCONCINNG)) {
                             matchScheduleString = matchScheduleString.replace(ConstantsClass.MOSTRUNSCONCINNG, "");
-                            matchScheduleString = matchScheduleString.replace(");", "");
+                            matchScheduleString = CommonMethods.stripWrapperEnd(matchScheduleString);
                             Log.e("matchScheduleString", "matchScheduleString " + matchScheduleString);
 
                             Gson gson = new Gson();
@@ -512,7 +513,7 @@ public class NativeTournamentStatsFragment extends Fragment {
                         String matchScheduleString = response.body();
                         if (matchScheduleString.contains(ConstantsClass.BESTSTRIKERATEINNG)) {
                             matchScheduleString = matchScheduleString.replace(ConstantsClass.BESTSTRIKERATEINNG, "");
-                            matchScheduleString = matchScheduleString.replace(");", "");
+                            matchScheduleString = CommonMethods.stripWrapperEnd(matchScheduleString);
                             Log.e("matchScheduleString", "matchScheduleString " + matchScheduleString);
 
                             Gson gson = new Gson();
@@ -550,7 +551,7 @@ public class NativeTournamentStatsFragment extends Fragment {
                         String matchScheduleString = response.body();
                         if (matchScheduleString.contains(ConstantsClass.BESTSTRIKERATETOUR)) {
                             matchScheduleString = matchScheduleString.replace(ConstantsClass.BESTSTRIKERATETOUR, "");
-                            matchScheduleString = matchScheduleString.replace(");", "");
+                            matchScheduleString = CommonMethods.stripWrapperEnd(matchScheduleString);
                             Log.e("matchScheduleString", "matchScheduleString " + matchScheduleString);
 
                             Gson gson = new Gson();
@@ -588,7 +589,7 @@ public class NativeTournamentStatsFragment extends Fragment {
                         String matchScheduleString = response.body();
                         if (matchScheduleString.contains(ConstantsClass.BESTECONOMYINNG)) {
                             matchScheduleString = matchScheduleString.replace(ConstantsClass.BESTECONOMYINNG, "");
-                            matchScheduleString = matchScheduleString.replace(");", "");
+                            matchScheduleString = CommonMethods.stripWrapperEnd(matchScheduleString);
                             Log.e("matchScheduleString", "matchScheduleString " + matchScheduleString);
 
                             Gson gson = new Gson();
@@ -626,7 +627,7 @@ public class NativeTournamentStatsFragment extends Fragment {
                         String matchScheduleString = response.body();
                         if (matchScheduleString.contains(ConstantsClass.BESTECONOMYTOUR)) {
                             matchScheduleString = matchScheduleString.replace(ConstantsClass.BESTECONOMYTOUR, "");
-                            matchScheduleString = matchScheduleString.replace(");", "");
+                            matchScheduleString = CommonMethods.stripWrapperEnd(matchScheduleString);
                             Log.e("matchScheduleString", "matchScheduleString " + matchScheduleString);
 
                             Gson gson = new Gson();
@@ -664,7 +665,7 @@ public class NativeTournamentStatsFragment extends Fragment {
                         String matchScheduleString = response.body();
                         if (matchScheduleString.contains(ConstantsClass.BESTAVERAGE)) {
                             matchScheduleString = matchScheduleString.replace(ConstantsClass.BESTAVERAGE, "");
-                            matchScheduleString = matchScheduleString.replace(");", "");
+                            matchScheduleString = CommonMethods.stripWrapperEnd(matchScheduleString);
                             Log.e("matchScheduleString", "matchScheduleString " + matchScheduleString);
 
                             Gson gson = new Gson();
@@ -702,7 +703,7 @@ public class NativeTournamentStatsFragment extends Fragment {
                         String matchScheduleString = response.body();
                         if (matchScheduleString.contains(ConstantsClass.MOSTWICKETS)) {
                             matchScheduleString = matchScheduleString.replace(ConstantsClass.MOSTWICKETS, "");
-                            matchScheduleString = matchScheduleString.replace(");", "");
+                            matchScheduleString = CommonMethods.stripWrapperEnd(matchScheduleString);
                             Log.e("matchScheduleString", "matchScheduleString " + matchScheduleString);
 
                             Gson gson = new Gson();
@@ -787,7 +788,7 @@ public class NativeTournamentStatsFragment extends Fragment {
                         // case-sensitive.
                         if (matchScheduleString.contains("onfastestcenturies(")) {
                             matchScheduleString = matchScheduleString.replace("onfastestcenturies(", "");
-                            matchScheduleString = matchScheduleString.replace(");", "");
+                            matchScheduleString = CommonMethods.stripWrapperEnd(matchScheduleString);
                             Log.e("matchScheduleString", "matchScheduleString " + matchScheduleString);
 
                             Gson gson = new Gson();
@@ -824,7 +825,7 @@ public class NativeTournamentStatsFragment extends Fragment {
                         String matchScheduleString = response.body();
                         if (matchScheduleString.contains("onfastestfifties(")) {
                             matchScheduleString = matchScheduleString.replace("onfastestfifties(", "");
-                            matchScheduleString = matchScheduleString.replace(");", "");
+                            matchScheduleString = CommonMethods.stripWrapperEnd(matchScheduleString);
                             Log.e("matchScheduleString", "matchScheduleString " + matchScheduleString);
 
                             Gson gson = new Gson();
@@ -862,7 +863,7 @@ public class NativeTournamentStatsFragment extends Fragment {
                         String matchScheduleString = response.body();
                         if (matchScheduleString.contains("onmostcenturies(")) {
                             matchScheduleString = matchScheduleString.replace("onmostcenturies(", "");
-                            matchScheduleString = matchScheduleString.replace(");", "");
+                            matchScheduleString = CommonMethods.stripWrapperEnd(matchScheduleString);
                             Log.e("matchScheduleString", "matchScheduleString " + matchScheduleString);
 
                             Gson gson = new Gson();
@@ -900,7 +901,7 @@ public class NativeTournamentStatsFragment extends Fragment {
                         String matchScheduleString = response.body();
                         if (matchScheduleString.contains("onmostfifties(")) {
                             matchScheduleString = matchScheduleString.replace("onmostfifties(", "");
-                            matchScheduleString = matchScheduleString.replace(");", "");
+                            matchScheduleString = CommonMethods.stripWrapperEnd(matchScheduleString);
                             Log.e("matchScheduleString", "matchScheduleString " + matchScheduleString);
 
                             Gson gson = new Gson();
@@ -938,7 +939,7 @@ public class NativeTournamentStatsFragment extends Fragment {
                         String matchScheduleString = response.body();
                         if (matchScheduleString.contains("onmostfoursinnings(")) {
                             matchScheduleString = matchScheduleString.replace("onmostfoursinnings(", "");
-                            matchScheduleString = matchScheduleString.replace(");", "");
+                            matchScheduleString = CommonMethods.stripWrapperEnd(matchScheduleString);
                             Log.e("matchScheduleString", "matchScheduleString " + matchScheduleString);
 
                             Gson gson = new Gson();
@@ -976,7 +977,7 @@ public class NativeTournamentStatsFragment extends Fragment {
                         String matchScheduleString = response.body();
                         if (matchScheduleString.contains("onmostfours(")) {
                             matchScheduleString = matchScheduleString.replace("onmostfours(", "");
-                            matchScheduleString = matchScheduleString.replace(");", "");
+                            matchScheduleString = CommonMethods.stripWrapperEnd(matchScheduleString);
                             Log.e("matchScheduleString", "matchScheduleString " + matchScheduleString);
 
                             Gson gson = new Gson();
@@ -1014,7 +1015,7 @@ public class NativeTournamentStatsFragment extends Fragment {
                         String matchScheduleString = response.body();
                         if (matchScheduleString.contains("onmostsixesinnings(")) {
                             matchScheduleString = matchScheduleString.replace("onmostsixesinnings(", "");
-                            matchScheduleString = matchScheduleString.replace(");", "");
+                            matchScheduleString = CommonMethods.stripWrapperEnd(matchScheduleString);
                             Log.e("matchScheduleString", "matchScheduleString " + matchScheduleString);
 
                             Gson gson = new Gson();
@@ -1052,7 +1053,7 @@ public class NativeTournamentStatsFragment extends Fragment {
                         String matchScheduleString = response.body();
                         if (matchScheduleString.contains("onmostsixes(")) {
                             matchScheduleString = matchScheduleString.replace("onmostsixes(", "");
-                            matchScheduleString = matchScheduleString.replace(");", "");
+                            matchScheduleString = CommonMethods.stripWrapperEnd(matchScheduleString);
                             Log.e("matchScheduleString", "matchScheduleString " + matchScheduleString);
 
                             Gson gson = new Gson();
@@ -1090,7 +1091,7 @@ public class NativeTournamentStatsFragment extends Fragment {
                         String matchScheduleString = response.body();
                         if (matchScheduleString.contains("onhighestaverages(")) {
                             matchScheduleString = matchScheduleString.replace("onhighestaverages(", "");
-                            matchScheduleString = matchScheduleString.replace(");", "");
+                            matchScheduleString = CommonMethods.stripWrapperEnd(matchScheduleString);
 
                             Gson gson = new Gson();
                             HighestaverageModel highestaverageModel = gson.fromJson(matchScheduleString, HighestaverageModel.class);
@@ -1127,7 +1128,7 @@ public class NativeTournamentStatsFragment extends Fragment {
                         String matchScheduleString = response.body();
                         if (matchScheduleString.contains("onhigheststrikerateinnings(")) {
                             matchScheduleString = matchScheduleString.replace("onhigheststrikerateinnings(", "");
-                            matchScheduleString = matchScheduleString.replace(");", "");
+                            matchScheduleString = CommonMethods.stripWrapperEnd(matchScheduleString);
                             Log.e("matchScheduleString", "matchScheduleString " + matchScheduleString);
 
                             Gson gson = new Gson();
@@ -1165,7 +1166,7 @@ public class NativeTournamentStatsFragment extends Fragment {
                         String matchScheduleString = response.body();
                         if (matchScheduleString.contains("onhigheststrikeratetournament(")) {
                             matchScheduleString = matchScheduleString.replace("onhigheststrikeratetournament(", "");
-                            matchScheduleString = matchScheduleString.replace(");", "");
+                            matchScheduleString = CommonMethods.stripWrapperEnd(matchScheduleString);
                             Log.e("matchScheduleString", "matchScheduleString " + matchScheduleString);
 
                             Gson gson = new Gson();
@@ -1203,7 +1204,7 @@ public class NativeTournamentStatsFragment extends Fragment {
                         String matchScheduleString = response.body();
                         if (matchScheduleString.contains("onhighestindividualscorers(")) {
                             matchScheduleString = matchScheduleString.replace("onhighestindividualscorers(", "");
-                            matchScheduleString = matchScheduleString.replace(");", "");
+                            matchScheduleString = CommonMethods.stripWrapperEnd(matchScheduleString);
                             Log.e("matchScheduleString", "matchScheduleString " + matchScheduleString);
 
                             Gson gson = new Gson();
@@ -1240,7 +1241,7 @@ public class NativeTournamentStatsFragment extends Fragment {
                         String matchScheduleString = response.body();
                         if (matchScheduleString.contains("ontoprunsscorers(")) {
                             matchScheduleString = matchScheduleString.replace("ontoprunsscorers(", "");
-                            matchScheduleString = matchScheduleString.replace(");", "");
+                            matchScheduleString = CommonMethods.stripWrapperEnd(matchScheduleString);
                             Log.e("matchScheduleString", "matchScheduleString " + matchScheduleString);
 
                             Gson gson = new Gson();
@@ -1279,7 +1280,7 @@ public class NativeTournamentStatsFragment extends Fragment {
                         // callback name exactly, including the capital T.
                         if (matchScheduleString.contains("onTournamentstats(")) {
                             matchScheduleString = matchScheduleString.replace("onTournamentstats(", "");
-                            matchScheduleString = matchScheduleString.replace(");", "");
+                            matchScheduleString = CommonMethods.stripWrapperEnd(matchScheduleString);
                             Log.e("matchScheduleString", "matchScheduleString " + matchScheduleString);
 
                             Gson gson = new Gson();

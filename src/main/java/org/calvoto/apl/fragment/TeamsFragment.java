@@ -19,6 +19,7 @@ import org.calvoto.apl.adapter.TeamAdapter;
 import org.calvoto.apl.model.ticket.AppConfig;
 import org.calvoto.apl.model.ticket.CompetitionSquad;
 import org.calvoto.apl.service.RetrofitService;
+import org.calvoto.apl.supportclass.CommonMethods;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -88,7 +89,7 @@ public class TeamsFragment extends Fragment {
                         String squad = response.body();
                         if (response.isSuccessful() && squad != null && squad.contains("onCompetitionSquad(")) {
                             // Strip the JSONP callback wrapper
-                            squad = squad.replace("onCompetitionSquad(", "").replace(");", "");
+                            squad = CommonMethods.stripWrapperEnd(squad.replace("onCompetitionSquad(", ""));
                             CompetitionSquad competitionSquad = new Gson().fromJson(squad, CompetitionSquad.class);
                             if (!competitionSquad.getTeams().isEmpty()) {
                                 txt_no_teams.setVisibility(View.GONE);

@@ -60,6 +60,7 @@ import org.calvoto.apl.stories.model.CategoryModel;
 import org.calvoto.apl.stories.model.Data;
 import org.calvoto.apl.stories.model.PhotoModel;
 import org.calvoto.apl.stories.model.Photos;
+import org.calvoto.apl.supportclass.CommonMethods;
 import org.calvoto.apl.util.networkClass;
 import org.calvoto.apl.views.SearchableSpinner;
 import org.calvoto.apl.views.infinitescroll.InfiniteScrollListener;
@@ -304,7 +305,7 @@ public class PhotoFragmentCrud extends Fragment implements RowClickListener<Phot
                             // the list.
                             if (comptString.contains("onPhotos(")) {
                                 comptString = comptString.replace("onPhotos(", "");
-                                comptString = comptString.replace(");", "");
+                                comptString = CommonMethods.stripWrapperEnd(comptString);
                                 list_news.setVisibility(View.VISIBLE);
                                 photoModel =new Gson().fromJson(comptString,PhotoModel.class);
                                 try {
@@ -616,7 +617,7 @@ public class PhotoFragmentCrud extends Fragment implements RowClickListener<Phot
                             String comptString = response.body();
                             if (comptString.contains("onCategory(")){
                                 comptString = comptString.replace("onCategory(", "");
-                                comptString = comptString.replace(");", "");
+                                comptString = CommonMethods.stripWrapperEnd(comptString);
                                 categoryModel=new Gson().fromJson(comptString,CategoryModel.class);
 
                                 try {

@@ -77,6 +77,7 @@ import org.calvoto.apl.stories.model.PhotoModel;
 import org.calvoto.apl.stories.model.Photos;
 import org.calvoto.apl.stories.model.VideosModelNew;
 import org.calvoto.apl.stories.model.videos.EventTypeInfo;
+import org.calvoto.apl.supportclass.CommonMethods;
 import org.calvoto.apl.util.ViewPagerAdapter;
 import org.calvoto.apl.util.WrapContentViewPager;
 import org.calvoto.apl.util.networkClass;
@@ -311,10 +312,8 @@ public class TopStoriesFragment extends Fragment {
                                 try {
                                     if (compSquadString.contains("onCompetitionSquad(")) {
                                         // Unwraps the callback wrapper before Gson parsing.
-                                        // replace drops every ");" in the body, not only the
-                                        // closing one.
                                         compSquadString = compSquadString.replace("onCompetitionSquad(", "");
-                                        compSquadString = compSquadString.replace(");", "");
+                                        compSquadString = CommonMethods.stripWrapperEnd(compSquadString);
                                         Gson gson = new Gson();
                                         CompetitionSquad competitionSquad = gson.fromJson(compSquadString, CompetitionSquad.class);
                                         TeamAdapter adapter = new TeamAdapter(getContext(), competitionSquad.getTeams(), false);
@@ -363,7 +362,7 @@ public class TopStoriesFragment extends Fragment {
                                 // otherwise nothing is parsed.
                                 if (compSquadString.contains("ongroupstandings(")) {
                                     compSquadString = compSquadString.replace("ongroupstandings(", "");
-                                    compSquadString = compSquadString.replace(");", "");
+                                    compSquadString = CommonMethods.stripWrapperEnd(compSquadString);
                                     Gson gson = new Gson();
                                     groupStanding = gson.fromJson(compSquadString, GroupStanding.class);
                                     PointsAdapter pointsAdapter = new PointsAdapter(groupStanding.getPoints());
@@ -489,7 +488,7 @@ public class TopStoriesFragment extends Fragment {
                             if (matchScheduleString.contains("MatchSchedule(")) {
                                 Log.e("matchScheduleStringIPL", "matchScheduleString " + matchScheduleString);
                                 matchScheduleString = matchScheduleString.replace("MatchSchedule(", "");
-                                matchScheduleString = matchScheduleString.replace(");", "");
+                                matchScheduleString = CommonMethods.stripWrapperEnd(matchScheduleString);
                                 Gson gson = new Gson();
                                 internationalModelMatchscheduleIPL = gson.fromJson(matchScheduleString, ModelMatchscheduleIPL.class);
                                 addLiveMatches(feedUrl);
@@ -808,7 +807,7 @@ public class TopStoriesFragment extends Fragment {
                             // below.
                             if (photosDataString.contains("onPhotos(")) {
                                 photosDataString = photosDataString.replace("onPhotos(", "");
-                                photosDataString = photosDataString.replace(");", "");
+                                photosDataString = CommonMethods.stripWrapperEnd(photosDataString);
                                 Gson gson = new Gson();
                                 PhotoModel photoList = gson.fromJson(photosDataString, PhotoModel.class);
                                 ArrayList<Photos> photo2 = new ArrayList<>();
@@ -851,7 +850,7 @@ public class TopStoriesFragment extends Fragment {
                             // No contains() check here: replace does nothing when the wrapper is
                             // absent, and the body is then parsed as is.
                             videosDataString = videosDataString.replace("onVideos(", "");
-                            videosDataString = videosDataString.replace(");", "");
+                            videosDataString = CommonMethods.stripWrapperEnd(videosDataString);
                             Gson gson = new Gson();
                             VideosModelNew videoList = gson.fromJson(videosDataString, VideosModelNew.class);
 
@@ -892,7 +891,7 @@ public class TopStoriesFragment extends Fragment {
 
                             if (newsDataString.contains("onNews(")) {
                                 newsDataString = newsDataString.replace("onNews(", "");
-                                newsDataString = newsDataString.replace(");", "");
+                                newsDataString = CommonMethods.stripWrapperEnd(newsDataString);
                                 Gson gson = new Gson();
                                 NewsModel_Old newsList = gson.fromJson(newsDataString, NewsModel_Old.class);
 
@@ -1003,7 +1002,7 @@ public class TopStoriesFragment extends Fragment {
                                 String compString = response.body();
                                 if (compString.contains("oncomptetion(")) {
                                     compString = compString.replace("oncomptetion(", "");
-                                    compString = compString.replace(");", "");
+                                    compString = CommonMethods.stripWrapperEnd(compString);
                                     Gson gson = new Gson();
                                     internationalModelCompetition = gson.fromJson(compString, ModelCompetition.class);
                                     checkCompetition();
