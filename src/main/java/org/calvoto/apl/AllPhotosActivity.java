@@ -33,7 +33,7 @@ public class AllPhotosActivity extends AppCompatActivity {
         searchView = findViewById(R.id.searchView);
         // Reach SearchView's inner EditText by the appcompat search_src_text id so its hint and
         // text colours can be set.
-        EditText searchEditText = (EditText) searchView.findViewById(androidx.appcompat.R.id.search_src_text);
+        EditText searchEditText = searchView.findViewById(androidx.appcompat.R.id.search_src_text);
         searchEditText.setHintTextColor(getResources().getColor(R.color.title_text_color));
         searchEditText.setTextColor(getResources().getColor(R.color.title_text_color));
         tv_toolbar = findViewById(R.id.tv_toolbar);

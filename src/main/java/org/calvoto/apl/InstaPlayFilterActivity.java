@@ -419,7 +419,7 @@ public class InstaPlayFilterActivity extends AppCompatActivity {
         searchView = findViewById(R.id.searchView);
         // The hint is wrapped in a font tag so it renders black.
         searchView.setQueryHint(Html.fromHtml("<font color = #000000>" + getResources().getString(R.string.search_hint) + "</font>"));
-        EditText searchEditText = (EditText)searchView.findViewById(androidx.appcompat.R.id.search_src_text);
+        EditText searchEditText = searchView.findViewById(androidx.appcompat.R.id.search_src_text);
         searchEditText.setTextColor(getResources().getColor(R.color.black));
         searchEditText.setHintTextColor(getResources().getColor(R.color.black));
         seasonRecycler.setLayoutManager(new GridLayoutManager(InstaPlayFilterActivity.this,4));

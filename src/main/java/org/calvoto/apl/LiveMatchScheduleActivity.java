@@ -103,7 +103,7 @@ public class LiveMatchScheduleActivity extends AppCompatActivity
 
         this.realm = Realm.getDefaultInstance();
 
-        Intent i = (Intent) getIntent();
+        Intent i = getIntent();
         if (i == null) {
             mURL = "";
         } else {

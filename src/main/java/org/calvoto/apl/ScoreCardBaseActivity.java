@@ -3241,7 +3241,7 @@ public class ScoreCardBaseActivity extends FragmentActivity implements OverHisto
                 include_firstIngScore.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        LinearLayout toolbar_mainScore = (LinearLayout) findViewById(R.id.toolbar_mainScore);
+                        LinearLayout toolbar_mainScore = findViewById(R.id.toolbar_mainScore);
                         toolbar_mainScore.setVisibility(View.GONE);
                         currentOptionval = 1;
                         btnColorChangeMain(currentOptionval);
@@ -3266,7 +3266,7 @@ public class ScoreCardBaseActivity extends FragmentActivity implements OverHisto
                 include_firstIngScore2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        LinearLayout toolbar_mainScore = (LinearLayout) findViewById(R.id.toolbar_mainScore);
+                        LinearLayout toolbar_mainScore = findViewById(R.id.toolbar_mainScore);
                         toolbar_mainScore.setVisibility(View.GONE);
                         currentOptionval = 1;
                         btnColorChangeMain(currentOptionval);
@@ -3302,7 +3302,7 @@ public class ScoreCardBaseActivity extends FragmentActivity implements OverHisto
                     include_secoundIngScore.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            LinearLayout toolbar_mainScore = (LinearLayout) findViewById(R.id.toolbar_mainScore);
+                            LinearLayout toolbar_mainScore = findViewById(R.id.toolbar_mainScore);
                             toolbar_mainScore.setVisibility(View.GONE);
                             currentOptionval = 1;
                             btnColorChangeMain(currentOptionval);
@@ -3326,7 +3326,7 @@ public class ScoreCardBaseActivity extends FragmentActivity implements OverHisto
                     include_secoundIngScore2.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            LinearLayout toolbar_mainScore = (LinearLayout) findViewById(R.id.toolbar_mainScore);
+                            LinearLayout toolbar_mainScore = findViewById(R.id.toolbar_mainScore);
                             toolbar_mainScore.setVisibility(View.GONE);
                             currentOptionval = 1;
                             btnColorChangeMain(currentOptionval);
@@ -3358,7 +3358,7 @@ public class ScoreCardBaseActivity extends FragmentActivity implements OverHisto
                     include_secoundIngScore2.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            LinearLayout toolbar_mainScore = (LinearLayout) findViewById(R.id.toolbar_mainScore);
+                            LinearLayout toolbar_mainScore = findViewById(R.id.toolbar_mainScore);
                             toolbar_mainScore.setVisibility(View.GONE);
                             currentOptionval = 1;
                             btnColorChangeMain(currentOptionval);
@@ -3380,7 +3380,7 @@ public class ScoreCardBaseActivity extends FragmentActivity implements OverHisto
                     include_secoundIngScore.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            LinearLayout toolbar_mainScore = (LinearLayout) findViewById(R.id.toolbar_mainScore);
+                            LinearLayout toolbar_mainScore = findViewById(R.id.toolbar_mainScore);
                             toolbar_mainScore.setVisibility(View.GONE);
                             currentOptionval = 1;
                             btnColorChangeMain(currentOptionval);
@@ -3528,7 +3528,7 @@ public class ScoreCardBaseActivity extends FragmentActivity implements OverHisto
                 include_secoundIngScore2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        LinearLayout toolbar_mainScore =(LinearLayout)findViewById(R.id.toolbar_mainScore);
+                        LinearLayout toolbar_mainScore =findViewById(R.id.toolbar_mainScore);
                         toolbar_mainScore.setVisibility(View.GONE);
                         currentOptionval = 1;
                         btnColorChangeMain(currentOptionval);
@@ -3554,7 +3554,7 @@ public class ScoreCardBaseActivity extends FragmentActivity implements OverHisto
                 include_secoundIngScore.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        LinearLayout toolbar_mainScore =(LinearLayout)findViewById(R.id.toolbar_mainScore);
+                        LinearLayout toolbar_mainScore =findViewById(R.id.toolbar_mainScore);
                         toolbar_mainScore.setVisibility(View.GONE);
                         currentOptionval = 1;
                         btnColorChangeMain(currentOptionval);

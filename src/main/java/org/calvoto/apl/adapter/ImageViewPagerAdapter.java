@@ -68,7 +68,7 @@ public class ImageViewPagerAdapter extends PagerAdapter {
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             rl_home_slider.setClipToOutline(true);
         }
-        final TextView news_title = (TextView) itemView.findViewById(R.id.news_title);
+        final TextView news_title = itemView.findViewById(R.id.news_title);
         final TextView news_date =  itemView.findViewById(R.id.news_date);
         final ImageView iv_slider =  itemView.findViewById(R.id.iv_slider);
 

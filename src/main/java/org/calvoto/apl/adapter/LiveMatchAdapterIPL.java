@@ -454,65 +454,65 @@ public class LiveMatchAdapterIPL extends RecyclerView.Adapter<LiveMatchAdapterIP
 
         public LiveMatchViewHolder(View view) {
             super(view);
-            tv_live_flag = (TextView) view.findViewById(R.id.tv_live_flag);
-            ll_live_background = (LinearLayout) view.findViewById(R.id.ll_live_background);
-            tv_match_address = (TextView) view.findViewById(R.id.tv_match_address);
-            ll_match = (RelativeLayout) view.findViewById(R.id.ll_match);
+            tv_live_flag = view.findViewById(R.id.tv_live_flag);
+            ll_live_background = view.findViewById(R.id.ll_live_background);
+            tv_match_address = view.findViewById(R.id.tv_match_address);
+            ll_match = view.findViewById(R.id.ll_match);
             // This field is bound to the txt_comments view.
-            txt_stadium_name = (TextView) view.findViewById(R.id.txt_comments);
-            txt_date = (TextView) view.findViewById(R.id.txt_date);
-            ll_result_bottom = (LinearLayout) view.findViewById(R.id.ll_result_bottom);
-            tv_comments_top = (TextView) view.findViewById(R.id.tv_comments_top);
-            tv_comments_top_upcoming = (TextView) view.findViewById(R.id.tv_comments_top_upcoming);
+            txt_stadium_name = view.findViewById(R.id.txt_comments);
+            txt_date = view.findViewById(R.id.txt_date);
+            ll_result_bottom = view.findViewById(R.id.ll_result_bottom);
+            tv_comments_top = view.findViewById(R.id.tv_comments_top);
+            tv_comments_top_upcoming = view.findViewById(R.id.tv_comments_top_upcoming);
 
-            tv_match_no = (TextView) view.findViewById(R.id.tv_match_no);
-            tv_comments = (TextView) view.findViewById(R.id.tv_comments);
+            tv_match_no = view.findViewById(R.id.tv_match_no);
+            tv_comments = view.findViewById(R.id.tv_comments);
 
-            card_one_day = (RelativeLayout) view.findViewById(R.id.card_one_day);
-            card_multi_day = (RelativeLayout) view.findViewById(R.id.card_multi_day);
+            card_one_day = view.findViewById(R.id.card_one_day);
+            card_multi_day = view.findViewById(R.id.card_multi_day);
 
-            txt_right_upcoming_team_name = (TextView) view.findViewById(R.id.txt_right_upcoming_team_name);
-            txt_left_upcoming_team_name = (TextView) view.findViewById(R.id.txt_left_upcoming_team_name);
+            txt_right_upcoming_team_name = view.findViewById(R.id.txt_right_upcoming_team_name);
+            txt_left_upcoming_team_name = view.findViewById(R.id.txt_left_upcoming_team_name);
 
-            tv_left_score = (TextView) view.findViewById(R.id.tv_left_score);
-            tv_left_overs = (TextView) view.findViewById(R.id.tv_left_overs);
-            tv_right_score = (TextView) view.findViewById(R.id.tv_right_score);
-            tv_right_overs = (TextView) view.findViewById(R.id.tv_right_overs);
+            tv_left_score = view.findViewById(R.id.tv_left_score);
+            tv_left_overs = view.findViewById(R.id.tv_left_overs);
+            tv_right_score = view.findViewById(R.id.tv_right_score);
+            tv_right_overs = view.findViewById(R.id.tv_right_overs);
 
-            left_team_image = (CircleImageView) view.findViewById(R.id.left_team_image);
-            right_team_image = (CircleImageView) view.findViewById(R.id.right_team_image);
-            ll_left_color = (LinearLayout) view.findViewById(R.id.ll_left_color);
-            ll_right_color = (LinearLayout) view.findViewById(R.id.ll_right_color);
+            left_team_image = view.findViewById(R.id.left_team_image);
+            right_team_image = view.findViewById(R.id.right_team_image);
+            ll_left_color = view.findViewById(R.id.ll_left_color);
+            ll_right_color = view.findViewById(R.id.ll_right_color);
 
-            txt_right_team_name = (TextView) view.findViewById(R.id.txt_right_team_name);
-            txt_left_team_name = (TextView) view.findViewById(R.id.txt_left_team_name);
+            txt_right_team_name = view.findViewById(R.id.txt_right_team_name);
+            txt_left_team_name = view.findViewById(R.id.txt_left_team_name);
 
-            txt_tournament_name = (TextView) view.findViewById(R.id.txt_tournament_name);
+            txt_tournament_name = view.findViewById(R.id.txt_tournament_name);
 
 
-            txt_date_multi = (TextView) view.findViewById(R.id.txt_date_multi);
-            txt_stadium_name_multi = (TextView) view.findViewById(R.id.txt_stadium_name_multi);
-            tv_left_overs_multi = (TextView) view.findViewById(R.id.tv_left_overs_multi);
-            txt_right_upcoming_team_name_multi = (TextView) view.findViewById(R.id.txt_right_upcoming_team_name_multi);
-            tv_right_score_multi = (TextView) view.findViewById(R.id.tv_right_score_multi);
-            tv_right_overs_multi = (TextView) view.findViewById(R.id.tv_right_overs_multi);
-            tv_comments_top_multi = (TextView) view.findViewById(R.id.tv_comments_top_multi);
-            txt_left_upcoming_team_name_multi = (TextView) view.findViewById(R.id.txt_left_upcoming_team_name_multi);
-            tv_left_score_multi = (TextView) view.findViewById(R.id.tv_left_score_multi);
-            tv_live_flag_multi = (TextView) view.findViewById(R.id.tv_live_flag_multi);
+            txt_date_multi = view.findViewById(R.id.txt_date_multi);
+            txt_stadium_name_multi = view.findViewById(R.id.txt_stadium_name_multi);
+            tv_left_overs_multi = view.findViewById(R.id.tv_left_overs_multi);
+            txt_right_upcoming_team_name_multi = view.findViewById(R.id.txt_right_upcoming_team_name_multi);
+            tv_right_score_multi = view.findViewById(R.id.tv_right_score_multi);
+            tv_right_overs_multi = view.findViewById(R.id.tv_right_overs_multi);
+            tv_comments_top_multi = view.findViewById(R.id.tv_comments_top_multi);
+            txt_left_upcoming_team_name_multi = view.findViewById(R.id.txt_left_upcoming_team_name_multi);
+            tv_left_score_multi = view.findViewById(R.id.tv_left_score_multi);
+            tv_live_flag_multi = view.findViewById(R.id.tv_live_flag_multi);
 
-            tv_match_no_multi = (TextView) view.findViewById(R.id.tv_match_no_multi);
-            tv_match_address_multi = (TextView) view.findViewById(R.id.tv_match_address_multi);
+            tv_match_no_multi = view.findViewById(R.id.tv_match_no_multi);
+            tv_match_address_multi = view.findViewById(R.id.tv_match_address_multi);
 
-            left_team_image_multi = (CircleImageView) view.findViewById(R.id.left_team_image_multi);
-            right_team_image_multi = (CircleImageView) view.findViewById(R.id.right_team_image_multi);
+            left_team_image_multi = view.findViewById(R.id.left_team_image_multi);
+            right_team_image_multi = view.findViewById(R.id.right_team_image_multi);
 
-            ll_live_score_multi = (LinearLayout) view.findViewById(R.id.ll_live_score_multi);
-            ll_result_bottom_multi = (LinearLayout) view.findViewById(R.id.ll_result_bottom_multi);
-            ll_match_multi = (RelativeLayout) view.findViewById(R.id.ll_match_multi);
+            ll_live_score_multi = view.findViewById(R.id.ll_live_score_multi);
+            ll_result_bottom_multi = view.findViewById(R.id.ll_result_bottom_multi);
+            ll_match_multi = view.findViewById(R.id.ll_match_multi);
 
-            iv_red_dot_one = (ImageView) view.findViewById(R.id.iv_red_dot_one);
-            iv_red_dot_multi = (ImageView) view.findViewById(R.id.iv_red_dot_multi);
+            iv_red_dot_one = view.findViewById(R.id.iv_red_dot_one);
+            iv_red_dot_multi = view.findViewById(R.id.iv_red_dot_multi);
 
             view.setOnClickListener(new View.OnClickListener() {
                 @Override

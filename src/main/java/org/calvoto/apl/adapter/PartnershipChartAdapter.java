@@ -97,13 +97,13 @@ public class PartnershipChartAdapter extends BaseAdapter {
 
         }
 
-        TextView textview = (TextView) view.findViewById(R.id.textView1);
-        TextView textviewruna = (TextView) view.findViewById(R.id.textViewRunsA);
-        TextView txtPartnership = (TextView) view.findViewById(R.id.txtPartnership);
-        ImageView imageviewpartnership = (ImageView)view.findViewById(R.id.imageViewPartnership);
-        TextView textview2 = (TextView) view.findViewById(R.id.textView21);
-        TextView textviewrunsb = (TextView) view.findViewById(R.id.textViewRunsB);
-        RelativeLayout llr_main = (RelativeLayout) view.findViewById(R.id.llr_main);
+        TextView textview = view.findViewById(R.id.textView1);
+        TextView textviewruna = view.findViewById(R.id.textViewRunsA);
+        TextView txtPartnership = view.findViewById(R.id.txtPartnership);
+        ImageView imageviewpartnership = view.findViewById(R.id.imageViewPartnership);
+        TextView textview2 = view.findViewById(R.id.textView21);
+        TextView textviewrunsb = view.findViewById(R.id.textViewRunsB);
+        RelativeLayout llr_main = view.findViewById(R.id.llr_main);
 
         if(!partnershiplist.isEmpty()){
             textview.setText(CommonMethods.caps("" + partnershiplist.get(i).get("Striker")));

@@ -105,12 +105,12 @@ public class VideoBattingCardAdapter extends BaseAdapter{
             convertView = li.inflate(R.layout.video_battingcard, null);
         }
 
-        holder.batsmanname = (TextView) convertView.findViewById(R.id.list_batsman_name);
-        holder.batsmanwicket = (TextView) convertView.findViewById(R.id.list_batsman_wicketer);
-        holder.batsmanrun = (TextView) convertView.findViewById(R.id.list_batsman_run);
-        holder.batsman4s = (TextView) convertView.findViewById(R.id.list_batsman_4s);
-        holder.batsman6s = (TextView) convertView.findViewById(R.id.list_batsman_6s);
-        holder.batsmanLayout= (LinearLayout) convertView.findViewById(R.id.batsmanlayout);
+        holder.batsmanname = convertView.findViewById(R.id.list_batsman_name);
+        holder.batsmanwicket = convertView.findViewById(R.id.list_batsman_wicketer);
+        holder.batsmanrun = convertView.findViewById(R.id.list_batsman_run);
+        holder.batsman4s = convertView.findViewById(R.id.list_batsman_4s);
+        holder.batsman6s = convertView.findViewById(R.id.list_batsman_6s);
+        holder.batsmanLayout= convertView.findViewById(R.id.batsmanlayout);
 
         // A null name becomes the text "null", which caps turns into "Null".
         holder.batsmanname.setText("" + caps("" + battingValues.get(position).getPlayerName()));

@@ -97,14 +97,14 @@ public class VideoBowlingCardAdapter extends BaseAdapter {
         final BowlingCard bowlingCard = mBowlingList.get(position);
 
 
-        holder.list_bowler_name = (TextView) convertView.findViewById(R.id.list_bowler_name);
-        holder.list_bowler_over = (TextView) convertView.findViewById(R.id.list_bowler_over);
+        holder.list_bowler_name = convertView.findViewById(R.id.list_bowler_name);
+        holder.list_bowler_over = convertView.findViewById(R.id.list_bowler_over);
 
 
-        holder.list_bowler_runs = (TextView) convertView.findViewById(R.id.list_bowler_run);
-        holder.list_bowler_wickets = (TextView) convertView.findViewById(R.id.list_bowler_wicket);
+        holder.list_bowler_runs = convertView.findViewById(R.id.list_bowler_run);
+        holder.list_bowler_wickets = convertView.findViewById(R.id.list_bowler_wicket);
 
-        holder.bowlerLayout = (LinearLayout) convertView.findViewById(R.id.bowlerlayout);
+        holder.bowlerLayout = convertView.findViewById(R.id.bowlerlayout);
 
         holder.list_bowler_name.setText(caps("" + bowlingCard.getPlayerName()));
         // "" + turns a null value into the text "null".

@@ -168,27 +168,27 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
         }
         try {
             view = inflater.inflate(R.layout.fragment_match_schedule, container, false);
-            img_notification = (ImageView) view.findViewById(R.id.img_notification);
+            img_notification = view.findViewById(R.id.img_notification);
             notifyFlag = SharedVal.getInstance().getNotify(getActivity());
             if (notifyFlag.equalsIgnoreCase("0")) {
                 img_notification.setImageResource(R.drawable.ic_action_notify);
             } else {
                 img_notification.setImageResource(R.drawable.ic_action_notify_enabled);
             }
-            tablay = (LinearLayout) view.findViewById(R.id.tablay);
+            tablay = view.findViewById(R.id.tablay);
             tablay.setVisibility(View.GONE);
 
-            TextView txt_tbLiveMatch = (TextView) view.findViewById(R.id.txt_tbLiveMatch);
+            TextView txt_tbLiveMatch = view.findViewById(R.id.txt_tbLiveMatch);
             txt_tbLiveMatch.setOnClickListener(mListenerLiveMatch);
-            txt_nomatchfound = (TextView) view.findViewById(R.id.txt_nomatchfound);
+            txt_nomatchfound = view.findViewById(R.id.txt_nomatchfound);
             //set on query listener to searchview
             search_box = InternationalFragment.searchView;
             search_box.setQueryHint("Search");
             search_box.setIconifiedByDefault(false);
             search_box.setOnQueryTextListener(this);
 
-            tx_upcomming = (TextView) view.findViewById(R.id.tx_upcomming);
-            txt_result = (TextView) view.findViewById(R.id.txt_result);
+            tx_upcomming = view.findViewById(R.id.tx_upcomming);
+            txt_result = view.findViewById(R.id.txt_result);
 
             tx_upcomming.setText("UPCOMING");
             tx_upcomming.setTextColor(upSelectedTextColor);

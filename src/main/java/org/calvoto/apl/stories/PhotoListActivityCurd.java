@@ -96,9 +96,9 @@ public class PhotoListActivityCurd extends Activity {
             date = "" + getIntent().getExtras().getString("date", "");
             photos = (List<Image>) getIntent().getSerializableExtra("photos");
         }
-        tv_toolbar = (TextView) findViewById(R.id.tv_toolbar);
-        txt_album_title = (TextView) findViewById(R.id.txt_album_title);
-        txt_album_date = (TextView) findViewById(R.id.txt_album_date);
+        tv_toolbar = findViewById(R.id.tv_toolbar);
+        txt_album_title = findViewById(R.id.txt_album_title);
+        txt_album_date = findViewById(R.id.txt_album_date);
 
         // More than one photo gives "Photos", and zero or one gives "Photo". For example, 3 photos
         // gives the formatted date followed by " | 3 Photos".
@@ -112,13 +112,13 @@ public class PhotoListActivityCurd extends Activity {
 
         txt_album_title.setText(title);
 
-        list_news = (StatefulRecyclerView) findViewById(R.id.newslist);
-        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
-        progressBar1 = (ProgressBar) findViewById(R.id.progress_bar1);
+        list_news = findViewById(R.id.newslist);
+        progressBar = findViewById(R.id.progress_bar);
+        progressBar1 = findViewById(R.id.progress_bar1);
 
-        ImageView back = (ImageView) findViewById(R.id.back);
-        imageView = (ImageView) findViewById(R.id.imageView);
-        share = (ImageView) findViewById(R.id.share);
+        ImageView back = findViewById(R.id.back);
+        imageView = findViewById(R.id.imageView);
+        share = findViewById(R.id.share);
 
         imageView.setImageResource(R.drawable.default_img);
 
@@ -178,12 +178,12 @@ public class PhotoListActivityCurd extends Activity {
             page = 0;
             ex.printStackTrace();
         }
-        LinearLayout linear = (LinearLayout) findViewById(R.id.linear);
+        LinearLayout linear = findViewById(R.id.linear);
         screenStateManager = new ScreenStateManager(linear);
 
         list_news.setAdapter(photosAdapter);
         list_news.addOnScrollListener(createInfiniteScrollListener());
-        fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
         fab.setVisibility(View.GONE);
         fab.setAlpha(0.300f);
         fab.setOnClickListener(mClickListenerFab);

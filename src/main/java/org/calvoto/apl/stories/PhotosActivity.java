@@ -33,9 +33,9 @@ public class PhotosActivity extends Activity{
             title = getIntent().getExtras().getString("title", "");
             date = getIntent().getExtras().getString("date", "");
         }
-        close = (ImageView) findViewById(R.id.close);
-        newstitle = (TextView) findViewById(R.id.newstxt);
-        newsimage = (ImageView) findViewById(R.id.newsimage);
+        close = findViewById(R.id.close);
+        newstitle = findViewById(R.id.newstxt);
+        newsimage = findViewById(R.id.newsimage);
         if(title!=null)
         {
             newstitle.setText(""+title);

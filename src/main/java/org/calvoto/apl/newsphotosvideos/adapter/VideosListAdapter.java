@@ -906,11 +906,11 @@ public class VideosListAdapter extends RecyclerView.Adapter<VideosListAdapter.Ph
         public PhotosAdapterHolder(View photoLayout) {
             super(photoLayout);
 
-            newstitle=(TextView)photoLayout.findViewById(R.id.newstxt);
-            newsdate=(TextView)photoLayout.findViewById(R.id.newsdate);
-            jcVideoPlayer= (JCVideoPlayerStandard)photoLayout.findViewById(R.id.videoplayer);
-            layoutnews=(RelativeLayout)photoLayout.findViewById(R.id.layoutnews);
-            share = (ImageView)photoLayout.findViewById(R.id.share);
+            newstitle=photoLayout.findViewById(R.id.newstxt);
+            newsdate=photoLayout.findViewById(R.id.newsdate);
+            jcVideoPlayer= photoLayout.findViewById(R.id.videoplayer);
+            layoutnews=photoLayout.findViewById(R.id.layoutnews);
+            share = photoLayout.findViewById(R.id.share);
 
         }
 

@@ -168,9 +168,9 @@ public class PhotoFragmentCrud extends Fragment implements RowClickListener<Phot
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.whatsnew_fragment, container, false);
-        list_news = (StatefulRecyclerView) view.findViewById(R.id.newslist);
+        list_news = view.findViewById(R.id.newslist);
 
-        appbar = (AppBarLayout) view.findViewById(R.id.appbar);
+        appbar = view.findViewById(R.id.appbar);
         appbar.setVisibility(View.GONE);
 
         // The search view belongs to the hosting activity and is read from a static field, so it
@@ -182,9 +182,9 @@ public class PhotoFragmentCrud extends Fragment implements RowClickListener<Phot
         // the same way.
         searchView.setOnQueryTextListener(this);
 
-        progressBar = (ProgressBar) view.findViewById(R.id.progress_bar);
-        progressBar1 = (ProgressBar) view.findViewById(R.id.progress_bar1);
-        ImageView img_logo = (ImageView) view.findViewById(R.id.img_navLogo);
+        progressBar = view.findViewById(R.id.progress_bar);
+        progressBar1 = view.findViewById(R.id.progress_bar1);
+        ImageView img_logo = view.findViewById(R.id.img_navLogo);
         img_logo.setOnClickListener(mOnClickListenerNav);
         list_news.setHasFixedSize(true);
         list_news.setItemViewCacheSize(10);
@@ -195,8 +195,8 @@ public class PhotoFragmentCrud extends Fragment implements RowClickListener<Phot
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-        spinnerseason = (SearchableSpinner) view.findViewById(R.id.spinnerseason);
-        spinnercategory = (SearchableSpinner) view.findViewById(R.id.spinnercategory);
+        spinnerseason = view.findViewById(R.id.spinnerseason);
+        spinnercategory = view.findViewById(R.id.spinnercategory);
         // grid of 2 columns for the photo list
         layoutManager = new GridLayoutManager(getActivity(), 2);
         // The grid replaces the linear manager set above, and it must be assigned before the
@@ -209,12 +209,12 @@ public class PhotoFragmentCrud extends Fragment implements RowClickListener<Phot
 
         photosAdapter = new PhotoCrudAdapter(getActivity(), photos,false);
 
-        LinearLayout linearLayout=(LinearLayout) view.findViewById(R.id.linear);
+        LinearLayout linearLayout=view.findViewById(R.id.linear);
         screenStateManager=new ScreenStateManager(linearLayout);
         list_news.setAdapter(photosAdapter);
         list_news.addOnScrollListener(createInfiniteScrollListener());
 
-        fab = (FloatingActionButton) view.findViewById(R.id.fab);
+        fab = view.findViewById(R.id.fab);
         fab.setAlpha(0.3f);
         fab.setOnClickListener(mClickListenerFab);
         setScrollListener();
