@@ -359,18 +359,18 @@ public class LiveMatchSlideFragment extends Fragment {
         // an empty name or from leading or doubled spaces, are skipped.
         String team1=matchSummary.getFirstBattingTeamName();
         String[] words = team1.split(" ");
-        String id = "";
+        String team1Code = "";
         for (String w : words) {
-            if (!w.isEmpty()) id = id + w.charAt(0);
+            if (!w.isEmpty()) team1Code = team1Code + w.charAt(0);
         }
         String team2=matchSummary.getSecondBattingTeamName();
         String[] words1 = team2.split(" ");
-        String team123456 = "";
+        String team2Code = "";
         for (String w : words1) {
-            if (!w.isEmpty()) team123456 = team123456 + w.charAt(0);
+            if (!w.isEmpty()) team2Code = team2Code + w.charAt(0);
         }
-        Log.d("team","id12356"+id);
-        Log.d("team","team12356"+team123456);
+        Log.d("team","id12356"+team1Code);
+        Log.d("team","team12356"+team2Code);
         DateFormat sourceFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ENGLISH);
         DateFormat targetFormat = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH);
         DateFormat targetFormatsm = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH);
@@ -446,8 +446,8 @@ public class LiveMatchSlideFragment extends Fragment {
                 startActivity(i);
             });
             }}
-        txt1code.setText(id);
-        txt2code.setText(team123456);
+        txt1code.setText(team1Code);
+        txt2code.setText(team2Code);
 
                 // The first team's score is shown only once first-innings data exists. Before
                 // that, the card shows the toss text if there is any, otherwise the date or
