@@ -41,9 +41,6 @@ public class NotificationActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (realm != null) {
-            realm.close();
-            realm = null;
-        }
+        realm.close();
     }
 }

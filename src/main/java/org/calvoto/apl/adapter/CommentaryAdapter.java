@@ -93,11 +93,7 @@ public class CommentaryAdapter extends RecyclerView.Adapter<CommentaryAdapter.Ov
         } catch (IllegalArgumentException | NullPointerException e) {
             holder.txt_over.setBackgroundResource(R.color.colorPrimary);
         }
-        boolean hasVideo = false;
-        for (InningsResponse.OverHistoryItem ball : over) {
-            hasVideo |= ball.getVideoFile() != null && !ball.getVideoFile().isEmpty();
-        }
-        boolean playable = canPlayVideo && hasVideo;
+        boolean playable = canPlayVideo && overHasVideo(over);
         boolean firstWithVideo = true;
         for (int i = 0; i < position && firstWithVideo; i++) {
             firstWithVideo = !overHasVideo(overs.get(i));

@@ -296,6 +296,8 @@ public class PhotoFragmentCrud extends Fragment implements RowClickListener<Phot
                     @Override
                     public void onResponse(Call<String> call, Response<String> response) {
                         progressBar1.setVisibility(View.GONE);
+                        // Marks the load as finished. The refresh button's spin loop checks this
+                        // flag to stop, and the button only starts a new refresh once it is set.
                         isRefreshBtn = true;
                         if (response.isSuccessful()) {
                             list_news.setVisibility(View.VISIBLE);
@@ -343,10 +345,6 @@ public class PhotoFragmentCrud extends Fragment implements RowClickListener<Phot
                                     list_news.setAdapter( photosAdapter);
 
                                     flagRefresh = true;
-                                    // Marks the load as finished. The refresh button's spin loop
-                                    // checks this flag to stop, and the button only starts a new
-                                    // refresh once it is set.
-                                    isRefreshBtn = true;
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
