@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.tabs.TabLayout;
 
 import java.io.IOException;
+import java.time.Duration;
 
 import io.realm.Realm;
 
@@ -123,6 +124,18 @@ public class BottomNavigationActivityTest {
         activity.openMatchCenter();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, shown(activity).requireArguments().getInt("param1"));
+    }
+
+    /** Before the start has cached any competition (no feed answered), the Matches tab opens with empty pickers. */
+    @Test
+    public void beforeAnyCompetitionIsCachedTheMatchesTabOpensEmpty() throws IOException {
+        feeds.stop();
+        feeds = new FeedServer("src/test/resources/feeds/none").start();
+        BottomNavigationActivity activity = start();
+        activity.openMatchCenter();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(shown(activity) instanceof MainDomesticFragment);
+        assertEquals(0, ((Spinner) activity.findViewById(R.id.spinnerTournament)).getCount());
     }
 
     /** The Matches tab's team picker stays on the Stats page and reloads the stats for its team. */

@@ -61,6 +61,14 @@ public class FilterBottomSheetDialogFragment extends BottomSheetDialogFragment {
     private boolean isTournamentOpen = false;
     private boolean isTeamOpen = false;
 
+    /**
+     * Used by the system when it rebuilds a sheet that was showing. The sheet then has neither its
+     * competitions nor its listener, so it closes.
+     */
+    public FilterBottomSheetDialogFragment() {
+        this(null, "", "0");
+    }
+
     public FilterBottomSheetDialogFragment(ModelCompetition modelCompetition,
                                            String selectedCompetitionID, String selectedTeamID) {
         this.modelCompetition = modelCompetition;
@@ -71,6 +79,10 @@ public class FilterBottomSheetDialogFragment extends BottomSheetDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_filter_bottom_sheet, container, false);
+        if (modelCompetition == null) {
+            dismissAllowingStateLoss();
+            return view;
+        }
 
         // This order is required: initVariables sets sharedPreferences and teamStateAdapter, and
         // updateStandingCompetition uses both.

@@ -159,6 +159,8 @@ public class InternationalFragment extends Fragment {
             // The no-argument Handler posts to this thread's looper. The live screen opens one
             // second later, while the Live button is shown straight away.
             new Handler().postDelayed(() -> {
+                // The user may have left the screen within that second.
+                if (!isAdded()) return;
 
                 Intent intent = new Intent(getContext(), LiveMatchesActivity.class);
                 intent.putExtra("isInternational", true);
@@ -240,10 +242,8 @@ public class InternationalFragment extends Fragment {
     private void updateSearchList() {
         allData.clear();
         ArrayList<String> tempAllData = new ArrayList<>();
-        // Cleared here and refilled inside the loop with the first matching ID once one exists.
-        // After the loop it is either empty (nothing matched) or the first filtered competition,
-        // so the tournament spinner lands on position 0.
-        selectedCompetitionId = "";
+        // The stored or last picked competition stays selected while it is listed. Otherwise the
+        // first filtered competition is taken after the loop, or empty when nothing matched.
         competitionIDS.clear();
         // Names and IDs are added in step, and null or blank names are skipped for both, so a
         // tournament spinner position indexes competitionIDS directly.
@@ -282,6 +282,9 @@ public class InternationalFragment extends Fragment {
                 }
             }
         }
+        if (!competitionIDS.contains(selectedCompetitionId)) {
+            selectedCompetitionId = competitionIDS.isEmpty() ? "" : competitionIDS.get(0);
+        }
         allData = tempAllData;
 
         ArrayAdapter<String> dataAdapter2 = new ArrayAdapter<>(
@@ -311,6 +314,8 @@ public class InternationalFragment extends Fragment {
         selectedFormatTypeKey = "internationalSelectedFormatType";
         selectedTournamentNameKey = "internationalSelectedTournamentName";
 
+        // The fragment can outlive its view, so the labels of an earlier view are dropped first.
+        formats.clear();
         formats.add("All");
         formats.add("T20I");
         formats.add("ODI");
@@ -386,7 +391,10 @@ public class InternationalFragment extends Fragment {
                         selectedFormatType = "All";
                         break;
                 }
-                updateSearchList();
+                // Without cached international competitions there is no list to filter.
+                if (modelCompetition != null) {
+                    updateSearchList();
+                }
             }
 
             @Override

@@ -242,6 +242,8 @@ public class MainDomesticFragment extends Fragment {
         boolean isLiveMatches = sharedPreferences.getBoolean("isInternationalLive", false);
         if (isLiveMatches) {
             new Handler().postDelayed(() -> {
+                // The user may have left the screen within that second.
+                if (!isAdded()) return;
                 Intent mIntent = new Intent(getContext(), LiveMatchesActivity.class);
                 mIntent.putExtra("isInternational", true);
                 startActivity(mIntent);
@@ -414,9 +416,9 @@ public class MainDomesticFragment extends Fragment {
     private void updateSearchList() {
         allData.clear();
         ArrayList<String> list = new ArrayList<>();
-        // This clears the previous pick, so after the loop selectedCompetitionId is the first
-        // listed competition, or empty when nothing matches the season and format.
-        selectedCompetitionId = "";
+        // The stored or last picked competition stays selected while it is listed. Otherwise,
+        // after the loop, it is the first listed competition, or empty when nothing matches the
+        // season and format.
         competitionIDS.clear();
         for (int i = 0; i < modelCompetition.getCompetition().size(); i++) {
             if (modelCompetition.getCompetition().get(i).getSeasonID().equals(selectedSessionID)) {
@@ -457,6 +459,9 @@ public class MainDomesticFragment extends Fragment {
                 }
             }
         }
+        if (!competitionIDS.contains(selectedCompetitionId)) {
+            selectedCompetitionId = competitionIDS.isEmpty() ? "" : competitionIDS.get(0);
+        }
         // list and competitionIDS are built in step, so a spinner position is a valid index into
         // both. The tournament listener depends on this.
         allData = list;
@@ -491,7 +496,9 @@ public class MainDomesticFragment extends Fragment {
         selectedTournamentNameKey = "domesticSelectedTournamentName";
         // The order matters: the format spinner listener maps positions 1, 2 and 3 back to
         // "Twenty20 Match", "One Day" and "Multi Day", and the restore switch maps those types
-        // back to these labels.
+        // back to these labels. The fragment can outlive its view, so the labels of an earlier
+        // view are dropped first.
+        formats.clear();
         formats.add("All");
         formats.add("T20I");
         formats.add("ODI");
@@ -504,8 +511,8 @@ public class MainDomesticFragment extends Fragment {
         spinnerSeason.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                // A season change rebuilds the tournament list, which resets the selected
-                // competition to the first one available.
+                // A season change rebuilds the tournament list, which moves the selected
+                // competition to the first one available unless the season lists it too.
                 selectedSessionID = seasonsIDS.get(position);
                 updateSearchList();
             }
@@ -566,7 +573,10 @@ public class MainDomesticFragment extends Fragment {
                     default:
                         selectedFormatType = "All";
                 }
-                updateSearchList();
+                // Without cached domestic competitions there is no list to filter.
+                if (modelCompetition != null) {
+                    updateSearchList();
+                }
             }
 
             @Override

@@ -2,19 +2,24 @@ package org.calvoto.apl.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -217,5 +222,45 @@ public class MainDomesticFragmentTest {
         assertEquals("Lake Lions", ((TextView) sheet.findViewById(R.id.txt_selected_team)).getText().toString());
         assertEquals("102", prefs.getString("domesticSelectedCompetitionId", ""));
         assertEquals("One Day Cup", prefs.getString("domesticSelectedTournamentName", ""));
+    }
+
+    /** The picked tournament stays picked when the tab's view is built again, and the pickers keep their entries. */
+    @Test
+    public void aPickedTournamentStaysPickedWhenTheTabIsBuiltAgain() {
+        View tab = openTab(0);
+        ((Spinner) tab.findViewById(R.id.spinnerTournament)).setSelection(1);
+        FeedWait.until(() -> "102".equals(prefs.getString("domesticSelectedCompetitionId", "")));
+
+        FragmentManager manager = fragment.getParentFragmentManager();
+        manager.beginTransaction().detach(fragment).commitNow();
+        manager.beginTransaction().attach(fragment).commitNow();
+        FeedWait.until(() -> list(tab) != null);
+        assertEquals(List.of("All", "T20I", "ODI", "TEST"), items(tab, R.id.spinnerFormats));
+        assertEquals(1, ((Spinner) tab.findViewById(R.id.spinnerTournament)).getSelectedItemPosition());
+        assertEquals("102", prefs.getString("domesticSelectedCompetitionId", ""));
+    }
+
+    @Test
+    public void leavingWithinASecondOfOpeningWithALiveMatchOpensNothing() {
+        prefs.edit().putBoolean("isInternationalLive", true).apply();
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        fragment = MainDomesticFragment.newInstance(0, "");
+        FragmentManager manager = host.get().getSupportFragmentManager();
+        manager.beginTransaction().add(android.R.id.content, fragment).commitNow();
+        manager.beginTransaction().remove(fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void aFilterSheetShownWhenTheScreenIsRebuiltCloses() {
+        View tab = openTab(0);
+        tab.findViewById(R.id.iv_filter_new).performClick();
+        FeedWait.until(() -> fragment.getChildFragmentManager().findFragmentByTag("Filter") != null);
+
+        host.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment rebuilt = host.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertNull(rebuilt.getChildFragmentManager().findFragmentByTag("Filter"));
     }
 }
