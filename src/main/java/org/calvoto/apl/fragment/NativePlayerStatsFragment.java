@@ -156,6 +156,8 @@ public class NativePlayerStatsFragment extends Fragment {
         call.enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
+                // The user may have left the screen before the answer came.
+                if (getContext() == null) return;
 
                 if (response.isSuccessful() && response.body() != null) {
 

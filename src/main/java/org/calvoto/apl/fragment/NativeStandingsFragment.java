@@ -147,6 +147,8 @@ public class NativeStandingsFragment extends Fragment {
         retrofitService.getRetrofitInstance().getCompetition().enqueue(new Callback<String>() {
             @Override
             public void onResponse(@NonNull Call<String> call, @NonNull Response<String> response) {
+                // The user may have left the screen before the answer came.
+                if (getContext() == null) return;
                 if (response.isSuccessful() && null != response.body()) {
                     String competitionString = response.body();
                     if (competitionString.contains("oncomptetion(")) {
@@ -254,7 +256,9 @@ public class NativeStandingsFragment extends Fragment {
         search_view_tournament.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String newText) {
-                tournamentsStateAdapter.getFilter().filter(newText);
+                // There is no list to search until the competitions have come.
+                if (tournamentsStateAdapter != null)
+                    tournamentsStateAdapter.getFilter().filter(newText);
                 // Returning false leaves SearchView's default handling in place. The adapter is
                 // filtered on every keystroke as well as on submit.
                 return false;
@@ -262,7 +266,8 @@ public class NativeStandingsFragment extends Fragment {
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                tournamentsStateAdapter.getFilter().filter(newText);
+                if (tournamentsStateAdapter != null)
+                    tournamentsStateAdapter.getFilter().filter(newText);
                 return false;
             }
         });

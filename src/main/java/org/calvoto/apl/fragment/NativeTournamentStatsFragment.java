@@ -169,8 +169,8 @@ public class NativeTournamentStatsFragment extends Fragment {
         rv_top_performer.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         rv_players.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false) {
             // Runs after every layout pass of the player list, including the one that follows
-            // setFilterData swapping in new rows. It returns the list to its first row. On a
-            // successful response this is the only place the progress bar is hidden.
+            // setFilterData swapping in rows, or emptying them. It returns the list to its first
+            // row. On a successful response this is the only place the progress bar is hidden.
             public void onLayoutCompleted(RecyclerView.State state) {
                 super.onLayoutCompleted(state);
                 rv_players.scrollToPosition(0);
@@ -213,8 +213,14 @@ public class NativeTournamentStatsFragment extends Fragment {
         call.enqueue(new Callback<String>() {
             @Override
             public void onResponse(@NonNull Call<String> c, @NonNull Response<String> response) {
-                if (!c.isCanceled())
+                if (!c.isCanceled()) {
+                    // A successful answer first empties the list, so one without rows leaves none
+                    // of the previous filter's rows, and the layout pass that follows still hides
+                    // the progress bar.
+                    if (response.isSuccessful())
+                        playerTournamentAdapter.setFilterData(new ArrayList<>(), 0);
                     callback.onResponse(c, response);
+                }
             }
 
             @Override

@@ -36,4 +36,13 @@ public class NativePlayerStatsFragmentTest extends StatsHost {
         assertEquals("11", text(view, R.id.txt_hs_wickets));
         assertEquals("6.6", text(view, R.id.txt_bowl_economy));
     }
+
+    @Test
+    public void leavingBeforeThePlayersComeIsHarmless() {
+        pref("domesticSelectedCompetitionId", "9");
+        pref("statsTeamId", "3");
+        NativePlayerStatsFragment fragment = new NativePlayerStatsFragment();
+        leave(open(fragment), fragment);
+        assertEquals(1, feeds.requestCount());
+    }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -58,6 +59,17 @@ public class NativeStandingsFragmentTest extends StatsHost {
         settle();
         assertEquals("Premier League 2024", text(view, R.id.txt_tournament));
         assertEquals("Q - CR,GT,Q - HK,VW,", teams(view));
+    }
+
+    @Test
+    public void searchingAndLeavingBeforeTheCompetitionsComeAreHarmless() {
+        NativeStandingsFragment fragment = new NativeStandingsFragment();
+        AppCompatActivity activity = open(fragment);
+        activity.findViewById(R.id.rl_tournaments).performClick();
+        ((SearchView) activity.findViewById(R.id.search_view_tournament)).setQuery("women", false);
+        leave(activity, fragment);
+        // the competitions only: a late answer asks for nothing more
+        assertEquals(1, feeds.requestCount());
     }
 
     @Test

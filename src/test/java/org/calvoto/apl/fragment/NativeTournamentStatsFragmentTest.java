@@ -110,8 +110,8 @@ public class NativeTournamentStatsFragmentTest extends StatsHost {
     }
 
     @Test
-    public void aMissingFeedKeepsTheRowsShownAndStopsTheProgressBar() {
-        // tournament 8 has a most runs feed only: no KPI feed and no other leaderboard
+    public void aMissingFeedKeepsTheRowsAnEmptyFeedEmptiesThemAndBothStopTheProgressBar() {
+        // tournament 8 has a most runs feed and an empty most fours feed: no KPI feed and no other leaderboard
         pref("domesticSelectedCompetitionId", "8");
         View view = show(new NativeTournamentStatsFragment()).findViewById(android.R.id.content);
         assertEquals("", text(view, R.id.txt_matches));
@@ -121,6 +121,12 @@ public class NativeTournamentStatsFragmentTest extends StatsHost {
         RecyclerView players = view.findViewById(R.id.rv_players);
         assertEquals(1, players.getAdapter().getItemCount());
         assertEquals("Asha Rao", row(players, 0, R.id.txt_player_name));
+        assertEquals(View.GONE, view.findViewById(R.id.pb_main).getVisibility());
+
+        // an answer without rows (no fours yet) empties the list under its label
+        ((Spinner) view.findViewById(R.id.spinner_filter)).setSelection(7);
+        settle();
+        assertEquals(0, players.getAdapter().getItemCount());
         assertEquals(View.GONE, view.findViewById(R.id.pb_main).getVisibility());
     }
 }

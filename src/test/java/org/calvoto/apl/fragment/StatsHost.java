@@ -47,11 +47,23 @@ public abstract class StatsHost {
     }
 
     protected AppCompatActivity show(Fragment fragment) {
+        AppCompatActivity activity = open(fragment);
+        settle();
+        return activity;
+    }
+
+    /** Shows the fragment without letting its feeds answer yet. */
+    protected AppCompatActivity open(Fragment fragment) {
         host = Robolectric.buildActivity(AppCompatActivity.class).setup();
         AppCompatActivity activity = host.get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        settle();
         return activity;
+    }
+
+    /** The user leaves the screen: the fragment goes, then its feeds answer. */
+    protected void leave(AppCompatActivity activity, Fragment fragment) {
+        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        settle();
     }
 
     /**

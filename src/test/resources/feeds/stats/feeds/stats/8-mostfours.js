@@ -1,0 +1,1 @@
+onmostfours({"mostfours":[]});
