@@ -111,6 +111,8 @@ public class SquadActivity extends AppCompatActivity {
                 .getCompetitionSquad(competitionID).enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
+                // The user may have gone back before the squad came.
+                if (isDestroyed()) return;
                 if (response.isSuccessful() && response.body()!=null){
                     String str_response = response.body();
                     if(str_response.contains("onCompetitionSquad("))

@@ -1,8 +1,10 @@
 package org.calvoto.apl;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,6 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.calvoto.apl.testing.FeedServer;
 import org.calvoto.apl.testing.FeedWait;
@@ -63,6 +70,33 @@ public class SquadActivityTest {
             assertEquals(View.GONE, activity.findViewById(id).getVisibility());
         }
         assertEquals("", text(activity, R.id.tv_toolbar));
+    }
+
+    @Test
+    public void goingBackBeforeTheSquadComesIsHarmless() throws Exception {
+        // the squad is answered only once the user has gone back
+        CountDownLatch back = new CountDownLatch(1);
+        feeds.stop();
+        feeds = new FeedServer("src/test/resources/feeds/teams") {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                try {
+                    if (request.getPath().contains("competitionsquad")) {
+                        back.await(10, TimeUnit.SECONDS);
+                    }
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+                return super.dispatch(request);
+            }
+        }.start();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SquadActivity.class).putExtra("teamId", "97");
+        Robolectric.buildActivity(SquadActivity.class, intent).setup().pause().stop().destroy();
+        back.countDown();
+        FeedWait.until(() -> feeds.requestCount() == 2);
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, feeds.requestCount());
     }
 
     private SquadActivity open(String teamId) {
