@@ -75,6 +75,10 @@ public class NewsScreensTest {
         }
         // a story without a category is listed under "More"
         assertEquals(Map.of("Reports", 4, "Team News", 1, "More", 1), shown);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.WRITE_CALENDAR);
+        ((RecyclerView) reports.findViewById(R.id.rv_all_photos)).getChildAt(0).findViewById(R.id.share).performClick();
+        Uri stream = shadowOf(all).getNextStartedActivity().<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content://org.calvoto.apl", stream.getScheme() + "://" + stream.getAuthority());
 
         reports.findViewById(R.id.txt_see_all).performClick();
         Intent category = shadowOf(all).getNextStartedActivity();
@@ -95,6 +99,13 @@ public class NewsScreensTest {
         ((SearchView) category.findViewById(R.id.searchView)).setQuery("FINAL", false);
         idle();
         assertEquals(List.of("Titans win the final", "Semi final report"), titles(list));
+
+        // a card is shared as an image through the FileProvider, as Android 7 and later require
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.WRITE_CALENDAR);
+        list.getChildAt(0).findViewById(R.id.share).performClick();
+        Intent send = shadowOf(category).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content://org.calvoto.apl", stream.getScheme() + "://" + stream.getAuthority());
 
         list.getChildAt(1).findViewById(R.id.layoutnews).performClick();
         Intent story = shadowOf(category).getNextStartedActivity();

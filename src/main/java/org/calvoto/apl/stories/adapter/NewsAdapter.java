@@ -25,6 +25,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.FileProvider;
 import androidx.core.content.PermissionChecker;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
@@ -414,7 +415,7 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.NewsAdapterHol
             // PNG is lossless, so the quality argument of 100 does not change the output.
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
             fos.close();
-            Uri uri = Uri.parse("file://" + new File(file, "KSCA" + currentDateandTime + ".png").getAbsolutePath());
+            Uri uri = FileProvider.getUriForFile(mContext, "org.calvoto.apl", new File(file, "KSCA" + currentDateandTime + ".png"));
 
             Intent share = new Intent(Intent.ACTION_SEND);
             share.putExtra(Intent.EXTRA_STREAM, uri);

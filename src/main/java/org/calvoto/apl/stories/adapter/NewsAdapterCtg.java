@@ -25,6 +25,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.FileProvider;
 import androidx.core.content.PermissionChecker;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
@@ -438,7 +439,7 @@ public class NewsAdapterCtg extends RecyclerView.Adapter<NewsAdapterCtg.NewsAdap
             fOut.close();
 
             // The shared URI points at the PNG file just written.
-            Uri uri = Uri.parse("file://" + new File(file, "SAMPLE" + timeStamp + ".png").getAbsolutePath());
+            Uri uri = FileProvider.getUriForFile(mContext, "org.calvoto.apl", new File(file, "SAMPLE" + timeStamp + ".png"));
             Intent sharingIntent = new Intent(Intent.ACTION_SEND);
             sharingIntent.putExtra(Intent.EXTRA_STREAM, uri);
             sharingIntent.setType("image/*");
