@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.widget.Spinner;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -123,5 +126,26 @@ public class MainActivityTest {
             menu.findViewHolderForAdapterPosition(targets[i]).itemView.findViewById(R.id.llr_main).performClick();
             assertEquals(screens[i], next(activity).getComponent().getClassName());
         }
+    }
+
+    /** The match centre keeps the picked tournament, and lists its four formats once, when its view is built again. */
+    @Test
+    public void aPickedTournamentStaysPickedWhenTheMatchCentreIsBuiltAgain() {
+        launcher = Robolectric.buildActivity(BottomNavigationActivity.class).setup();
+        BottomNavigationActivity start = launcher.get();
+        FeedWait.until(() -> RealmController.with(start).getCompetitionFromDB("international") != null);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SharedPreferences prefs = activity.getSharedPreferences("KSCA", Context.MODE_PRIVATE);
+        FeedWait.until(() -> activity.findViewById(R.id.recycle_fixtureresult) != null);
+        ((Spinner) activity.findViewById(R.id.spinnerTournament)).setSelection(1);
+        FeedWait.until(() -> "102".equals(prefs.getString("internationalSelectedCompetitionId", "")));
+
+        Fragment centre = activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        activity.getSupportFragmentManager().beginTransaction().detach(centre).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(centre).commitNow();
+        FeedWait.until(() -> activity.findViewById(R.id.recycle_fixtureresult) != null);
+        assertEquals(List.of("All", "T20I", "ODI", "TEST"), items(activity, R.id.spinnerFormats));
+        assertEquals(1, ((Spinner) activity.findViewById(R.id.spinnerTournament)).getSelectedItemPosition());
+        assertEquals("102", prefs.getString("internationalSelectedCompetitionId", ""));
     }
 }
