@@ -242,8 +242,11 @@ public class InternationalFragment extends Fragment {
     private void updateSearchList() {
         allData.clear();
         ArrayList<String> tempAllData = new ArrayList<>();
-        // The stored or last picked competition stays selected while it is listed. Otherwise the
-        // first filtered competition is taken after the loop, or empty when nothing matched.
+        // Cleared here and refilled inside the loop with the first matching ID once one exists.
+        // After the loop the stored or last picked competition is taken back while it is listed;
+        // otherwise it is the first filtered competition, or empty when nothing matched.
+        String pickedCompetitionId = selectedCompetitionId;
+        selectedCompetitionId = "";
         competitionIDS.clear();
         // Names and IDs are added in step, and null or blank names are skipped for both, so a
         // tournament spinner position indexes competitionIDS directly.
@@ -282,8 +285,8 @@ public class InternationalFragment extends Fragment {
                 }
             }
         }
-        if (!competitionIDS.contains(selectedCompetitionId)) {
-            selectedCompetitionId = competitionIDS.isEmpty() ? "" : competitionIDS.get(0);
+        if (competitionIDS.contains(pickedCompetitionId)) {
+            selectedCompetitionId = pickedCompetitionId;
         }
         allData = tempAllData;
 

@@ -416,9 +416,11 @@ public class MainDomesticFragment extends Fragment {
     private void updateSearchList() {
         allData.clear();
         ArrayList<String> list = new ArrayList<>();
-        // The stored or last picked competition stays selected while it is listed. Otherwise,
-        // after the loop, it is the first listed competition, or empty when nothing matches the
-        // season and format.
+        // This clears the previous pick, so after the loop selectedCompetitionId is the first
+        // listed competition, or empty when nothing matches the season and format, unless the
+        // stored or last picked competition is listed: that one is taken back.
+        String pickedCompetitionId = selectedCompetitionId;
+        selectedCompetitionId = "";
         competitionIDS.clear();
         for (int i = 0; i < modelCompetition.getCompetition().size(); i++) {
             if (modelCompetition.getCompetition().get(i).getSeasonID().equals(selectedSessionID)) {
@@ -459,8 +461,8 @@ public class MainDomesticFragment extends Fragment {
                 }
             }
         }
-        if (!competitionIDS.contains(selectedCompetitionId)) {
-            selectedCompetitionId = competitionIDS.isEmpty() ? "" : competitionIDS.get(0);
+        if (competitionIDS.contains(pickedCompetitionId)) {
+            selectedCompetitionId = pickedCompetitionId;
         }
         // list and competitionIDS are built in step, so a spinner position is a valid index into
         // both. The tournament listener depends on this.
